@@ -1332,7 +1332,7 @@ public class prog extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(BACK_BUTTON_3_SYMBOL, VISIBLE_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(NEXT_BUTTON_3_SYMBOL, ENABLED_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BACK_BUTTON_3_SYMBOL, TEXT_COLOR_SYMBOL, BACK_BUTTON3_TEXT_RED, NUMBER_TYPE_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(BACK_BUTTON_2_SYMBOL, BACKGROUND_COLOR_SYMBOL, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(LIST_COMPONENT_VALUE, LIST_COMPONENT_VALUE, LIST_COMPONENT_VALUE), BACK_BUTTON2_BG_ARGS_NEXT2, "make a list")), BACK_BUTTON2_BG_LOC_NEXT2, "make-color"), NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BACK_BUTTON_3_SYMBOL, BACKGROUND_COLOR_SYMBOL, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(LIST_COMPONENT_VALUE, LIST_COMPONENT_VALUE, LIST_COMPONENT_VALUE), BACK_BUTTON2_BG_ARGS_NEXT2, "make a list")), BACK_BUTTON2_BG_LOC_NEXT2, "make-color"), NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(RELOAD1_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(RELOAD2_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(RELOAD3_SYMBOL, VISIBLE_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);

@@ -1,0 +1,18 @@
+// Stand-in for Kawa (no served version fits these screens): own code written from the screens' calls.
+package gnu.lists;
+
+/** A pair that remembers where in a source file it was read. */
+public class PairWithPosition extends Pair {
+  private final String fileName;
+  private final int position;
+
+  public PairWithPosition(Object car, Object cdr, String fileName, int position) {
+    super(car, cdr);
+    this.fileName = fileName;
+    this.position = position;
+  }
+
+  public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
+    return new PairWithPosition(car, cdr, fileName, position);
+  }
+}
