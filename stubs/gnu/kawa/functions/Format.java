@@ -3,7 +3,7 @@ package gnu.kawa.functions;
 
 /** Formatted output in Common Lisp style; ~A prints the next argument, ~~ a tilde. */
 public class Format {
-  public static String formatToString(int start, String format, Object[] args) {
+  public static String formatToString(int start, String format, Object... args) {
     StringBuilder sb = new StringBuilder();
     int next = start;
     for (int i = 0; i < format.length(); i++) {

@@ -1139,7 +1139,7 @@ public class ateliers extends Form implements Runnable {
 	public Object ateliers$Initialize() throws Throwable {
 		runtime.setThisForm();
 		runtime.setAndCoerceProperty$Ex(symAteliers, symAboutScreen,
-				"<p>APP NAME: JIM2019</p> <p>CURRENT VERSION: 2.0</p> <p>CURRENT CODE: 5.6</p> <p>DESIGNED FOR: ASSOCIATION EXEMPLE</p> <p>POWERED BY: JOHN DOE (<a href=\"mailto:CONTACT@MAIL.EXAMPLE\">CONTACT@MAIL.EXAMPLE</a>)</p> <p>DESCRIPTION (FR): Il s'agit d'un ateliersramme informatif sur le d&eacute;roulement des journ&eacute;es scientifiques d'internat de Marrakech 2019</p> <p>Bon courage !</p><!--",
+				"<p>APP NAME: JIM2019</p> <p>CURRENT VERSION: 2.0</p> <p>CURRENT CODE: 5.6</p> <p>DESIGNED FOR: ASSOCIATION EXEMPLE</p> <p>POWERED BY: JOHN DOE (<a href=\"mailto:CONTACT@MAIL.EXAMPLE\">CONTACT@MAIL.EXAMPLE</a>)</p> <p>DESCRIPTION (FR): Il s'agit d'un programme informatif sur le d&eacute;roulement des journ&eacute;es scientifiques d'internat de Marrakech 2019</p> <p>Bon courage !</p><!--",
 				symTextType);
 		runtime.setAndCoerceProperty$Ex(symComArrangement, symVisible, Boolean.FALSE, symBoolean);
 		runtime.setAndCoerceProperty$Ex(symMemArrangement, symVisible, Boolean.FALSE, symBoolean);

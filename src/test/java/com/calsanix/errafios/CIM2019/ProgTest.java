@@ -3,21 +3,14 @@ package com.calsanix.errafios.CIM2019;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.calsanix.errafios.CIM2019.Views.*;
 
 import android.graphics.drawable.ColorDrawable;
-import android.view.View;
-import android.webkit.WebView;
-import android.widget.TextView;
-import com.google.appinventor.components.runtime.AndroidViewComponent;
-import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.WebViewer;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProgTest {
@@ -32,27 +25,14 @@ public class ProgTest {
     screen = Robolectric.buildActivity(prog.class).setup().get();
   }
 
-  static boolean shown(AndroidViewComponent component) {
-    return component.getView().isShown();
-  }
-
-  static String url(WebViewer viewer) {
-    return shadowOf((WebView) viewer.getView()).getLastLoadedUrl();
-  }
-
-  static void click(AndroidViewComponent component) {
-    assertTrue(shown(component) && component.getView().isEnabled());
-    component.getView().performClick();
-  }
-
   @Test
   public void startsOnWednesdayPage() {
     assertTrue(shown(screen.mer_arrangement) && shown(screen.WebViewer1));
-    assertEquals("Mercredi", ((TextView) screen.mer_text.getView()).getText().toString());
+    assertEquals("Mercredi", text(screen.mer_text));
     assertEquals(WEDNESDAY, url(screen.WebViewer1));
     assertFalse(shown(screen.jeu_arrangement) || shown(screen.ven_arrangement));
-    assertTrue(shown(screen.next_button) && screen.next_button.getView().isEnabled());
-    assertTrue(shown(screen.back_button) && !screen.back_button.getView().isEnabled());
+    assertTrue(shown(screen.next_button) && enabled(screen.next_button));
+    assertTrue(shown(screen.back_button) && !enabled(screen.back_button));
     assertTrue(shown(screen.reload1));
     assertFalse(shown(screen.reload2) || shown(screen.reload3));
   }
@@ -66,7 +46,7 @@ public class ProgTest {
 
     click(screen.next_button_2);
     assertTrue(shown(screen.ven_arrangement) && shown(screen.next_button_3) && shown(screen.reload3));
-    assertFalse(screen.next_button_3.getView().isEnabled());
+    assertFalse(enabled(screen.next_button_3));
     assertEquals(FRIDAY, url(screen.WebViewer3));
     assertEquals(0xFFE8E8E8, ((ColorDrawable) screen.back_button_3.getView().getBackground()).getColor());
 
@@ -81,15 +61,15 @@ public class ProgTest {
 
   @Test
   public void eachReloadButtonTakesItsViewerHome() {
-    ((WebView) screen.WebViewer1.getView()).loadUrl("about:blank");
+    leave(screen.WebViewer1);
     click(screen.reload1);
     assertEquals(WEDNESDAY, url(screen.WebViewer1));
     click(screen.next_button);
-    ((WebView) screen.WebViewer2.getView()).loadUrl("about:blank");
+    leave(screen.WebViewer2);
     click(screen.reload2);
     assertEquals(THURSDAY, url(screen.WebViewer2));
     click(screen.next_button_2);
-    ((WebView) screen.WebViewer3.getView()).loadUrl("about:blank");
+    leave(screen.WebViewer3);
     click(screen.reload3);
     assertEquals(FRIDAY, url(screen.WebViewer3));
   }
@@ -108,8 +88,7 @@ public class ProgTest {
 
   @Test
   public void aboutShowsTheAboutText() {
-    shadowOf(screen).clickMenuItem(Form.ABOUT_ITEM);
-    String about = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+    String about = about(screen);
     assertTrue(about, about.contains("APP NAME: JIM2019") && about.contains("journées scientifiques"));
   }
 }
