@@ -311,136 +311,136 @@ public class contact$frame extends ModuleBody
     switch (moduleMethod.selector)
     {
       case 15:
-        return contact.lambda2();
+        return contact.nullValueThunk();
       case 16:
         // $define yields no result, so Values.empty is returned to mean "no values" rather than
         // null.
         this.$main.$define();
         return Values.empty;
       case 17:
-        return contact.lambda3();
+        return contact.initFormProperties();
       case 18:
         return this.$main.contact$BackPressed();
       case 19:
         return this.$main.contact$Initialize();
       case 20:
-        return contact.lambda4();
+        return contact.initActionbar21Repl();
       case 21:
-        return contact.lambda5();
+        return contact.initActionbar21();
       case 22:
-        return contact.lambda6();
+        return contact.initButton1Repl();
       case 23:
-        return contact.lambda7();
+        return contact.initButton1();
       case 24:
         return this.$main.Button1$Click();
       case 25:
-        return contact.lambda8();
+        return contact.initHorizontalArrangement1Repl();
       case 26:
-        return contact.lambda9();
+        return contact.initHorizontalArrangement1();
       case 27:
-        return contact.lambda10();
+        return contact.initVerticalArrangement1Repl();
       case 28:
-        return contact.lambda11();
+        return contact.initVerticalArrangement1();
       case 29:
-        return contact.lambda12();
+        return contact.initLabel1Repl();
       case 30:
-        return contact.lambda13();
+        return contact.initLabel1();
       case 31:
-        return contact.lambda14();
+        return contact.initHorizontalArrangement10Repl();
       case 32:
-        return contact.lambda15();
+        return contact.initHorizontalArrangement10();
       case 33:
-        return contact.lambda16();
+        return contact.initHorizontalArrangement7Repl();
       case 34:
-        return contact.lambda17();
+        return contact.initHorizontalArrangement7();
       case 35:
-        return contact.lambda18();
+        return contact.initBarreRepl();
       case 36:
-        return contact.lambda19();
+        return contact.initBarre();
       case 37:
-        return contact.lambda20();
+        return contact.initBackButtonRepl();
       case 38:
-        return contact.lambda21();
+        return contact.initBackButton();
       case 39:
-        return contact.lambda22();
+        return contact.initBackButton2Repl();
       case 40:
-        return contact.lambda23();
+        return contact.initBackButton2();
       case 41:
         return this.$main.back_button_2$Click();
       case 42:
-        return contact.lambda24();
+        return contact.initBackButton3Repl();
       case 43:
-        return contact.lambda25();
+        return contact.initBackButton3();
       case 44:
         return this.$main.back_button_3$Click();
       case 45:
-        return contact.lambda26();
+        return contact.initHorizontalArrangement2Repl();
       case 46:
-        return contact.lambda27();
+        return contact.initHorizontalArrangement2();
       case 47:
-        return contact.lambda28();
+        return contact.initOrgTextRepl();
       case 48:
-        return contact.lambda29();
+        return contact.initOrgText();
       case 49:
-        return contact.lambda30();
+        return contact.initMemTextRepl();
       case 50:
-        return contact.lambda31();
+        return contact.initMemText();
       case 51:
-        return contact.lambda32();
+        return contact.initComTextRepl();
       case 52:
-        return contact.lambda33();
+        return contact.initComText();
       case 53:
-        return contact.lambda34();
+        return contact.initNextButtonRepl();
       case 54:
-        return contact.lambda35();
+        return contact.initNextButton();
       case 55:
         return this.$main.next_button$Click();
       case 56:
-        return contact.lambda36();
+        return contact.initNextButton2Repl();
       case 57:
-        return contact.lambda37();
+        return contact.initNextButton2();
       case 58:
         return this.$main.next_button_2$Click();
       case 59:
-        return contact.lambda38();
+        return contact.initNextButton3Repl();
       case 60:
-        return contact.lambda39();
+        return contact.initNextButton3();
       case 61:
-        return contact.lambda40();
+        return contact.initLigne1Repl();
       case 62:
-        return contact.lambda41();
+        return contact.initLigne1();
       case 63:
-        return contact.lambda42();
+        return contact.initHorizontalArrangement8Repl();
       case 64:
-        return contact.lambda43();
+        return contact.initHorizontalArrangement8();
       case 65:
-        return contact.lambda44();
+        return contact.initOrgArrangementRepl();
       case 66:
-        return contact.lambda45();
+        return contact.initOrgArrangement();
       case 67:
-        return contact.lambda46();
+        return contact.initWebViewer1Repl();
       case 68:
-        return contact.lambda47();
+        return contact.initWebViewer1();
       case 69:
-        return contact.lambda48();
+        return contact.initMemArrangementRepl();
       case 70:
-        return contact.lambda49();
+        return contact.initMemArrangement();
       case 71:
-        return contact.lambda50();
+        return contact.initWebViewer2Repl();
       case 72:
-        return contact.lambda51();
+        return contact.initWebViewer2();
       case 73:
-        return contact.lambda52();
+        return contact.initComArrangementRepl();
       case 74:
-        return contact.lambda53();
+        return contact.initComArrangement();
       case 75:
-        return contact.lambda54();
+        return contact.initWebViewer3Repl();
       case 76:
-        return contact.lambda55();
+        return contact.initWebViewer3();
       case 77:
-        return contact.lambda56();
+        return contact.initFloatingDevRepl();
       case 78:
-        return contact.lambda57();
+        return contact.initFloatingDev();
       case 79:
         return this.$main.Floating_DEV$Click();
     }

@@ -1941,7 +1941,7 @@ public class contact extends Form implements Runnable {
       runtime.setThisForm();
       // Opens the screen named by this text. FLOATING_DEV_CLICK_TYPES declares its single argument
       // as text.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("errafios.CIM2019.developer"), FLOATING_DEV_CLICK_TYPES, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("developer"), FLOATING_DEV_CLICK_TYPES, "open another screen");
    }
 
    public void androidLogForm(Object message) {

@@ -69,8 +69,8 @@ public class Start {
     return screens.peek().get();
   }
 
-  private void open(Intent intent) throws ClassNotFoundException {
-    Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+  private void open(Intent intent) {
+    Class<? extends Activity> type = screenClass(intent);
     if (!screens.isEmpty()) {
       screens.peek().pause().stop();
     }
@@ -79,8 +79,17 @@ public class Start {
     follow();
   }
 
+  /** The screen an intent starts, or null when it starts none of this app's screens. */
+  private static Class<? extends Activity> screenClass(Intent intent) {
+    try {
+      return intent.getComponent() == null ? null : Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+    } catch (ClassNotFoundException e) {
+      return null;
+    }
+  }
+
   /** Prints what the last step led to: an alert, a started intent, a closed screen, then the screen. */
-  private void follow() throws ClassNotFoundException {
+  private void follow() {
     Activity activity = current();
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     if (alert != null && alert != shownAlert && alert.isShowing()) {
@@ -91,7 +100,7 @@ public class Start {
     if (started != null) {
       System.out.println("started intent: action=" + started.getAction() + " data=" + started.getDataString()
           + (started.getComponent() == null ? "" : " screen=" + started.getComponent().getClassName()));
-      if (started.getComponent() != null) {
+      if (screenClass(started) != null) {
         open(started);
         return;
       }
