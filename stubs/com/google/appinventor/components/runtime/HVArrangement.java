@@ -38,6 +38,11 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     layout.addView(component.getView());
   }
 
+  /** A background picture from the assets. */
+  public void Image(String picture) {
+    view.setBackground(asset(picture));
+  }
+
   /** 1 left, 2 right, 3 center. */
   public void AlignHorizontal(int alignment) {
     horizontalGravity = alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
