@@ -10,7 +10,7 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Dispatches ateliers's compiled procedures by their selector number: 1-3 and 5-14 are the form
+ * Dispatches ateliers' compiled procedures by their selector number: 1-3 and 5-14 are the form
  * helpers, 15-85 the procedures that take no arguments.
  */
 public class ateliers$frame extends ModuleBody

@@ -59,7 +59,11 @@ public class Start {
         break;
       }
       System.out.println("\n> tap " + tap);
-      tap(current(), tap);
+      try {
+        tap(current(), tap);
+      } catch (NoSuchFieldException e) {
+        System.out.println("(the screen has no component " + tap + ")");
+      }
       ShadowLooper.idleMainLooper();
       follow();
     }
@@ -123,7 +127,12 @@ public class Start {
     } else if (name.equals("About")) {
       shadowOf(activity).clickMenuItem(Form.ABOUT_ITEM);
     } else {
-      View view = ((AndroidViewComponent) activity.getClass().getField(name).get(activity)).getView();
+      Object component = activity.getClass().getField(name).get(activity);
+      if (!(component instanceof AndroidViewComponent)) {
+        System.out.println("(" + name + " is not shown on the screen: not tapped)");
+        return;
+      }
+      View view = ((AndroidViewComponent) component).getView();
       if (!view.isShown() || !view.isEnabled()) {
         System.out.println("(" + name + " is " + (view.isShown() ? "disabled" : "not shown") + ": not tapped)");
       } else {
