@@ -1,13 +1,8 @@
 // Stand-in for Kawa (no served version fits these screens): own code written from the screens' calls.
 package gnu.expr;
 
-import java.util.concurrent.ConcurrentHashMap;
-
-/** The registry of module instances, by class name. */
+/** What is known of compiled modules. */
 public class ModuleInfo {
-  private static final ConcurrentHashMap<String, Object> instances = new ConcurrentHashMap<>();
-
-  public static void register(Object module) {
-    instances.put(module.getClass().getName(), module);
-  }
+  /** Records a module instance; nothing here looks modules up, so there is nothing to keep. */
+  public static void register(Object module) {}
 }

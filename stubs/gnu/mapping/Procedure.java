@@ -1,12 +1,8 @@
 // Stand-in for Kawa (no served version fits these screens): own code written from the screens' calls.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /** Something callable. Subclasses implement applyN or the fixed-arity forms they accept. */
 public abstract class Procedure {
-  private final Map<Object, Object> properties = new HashMap<>();
   protected Object name;
 
   public Object apply0() throws Throwable { return applyN(new Object[0]); }
@@ -17,9 +13,8 @@ public abstract class Procedure {
 
   public abstract Object applyN(Object[] args) throws Throwable;
 
-  public void setProperty(Object key, Object value) {
-    properties.put(key, value);
-  }
+  /** Attaches information such as a source location; nothing here reads it back. */
+  public void setProperty(Object key, Object value) {}
 
   public String getName() {
     return name == null ? null : name.toString();

@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
@@ -34,16 +35,16 @@ public class EventDispatcher {
   /** Raises an event of a component; true when a handler ran. */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching delegate = component.getDispatchDelegate();
-    Set<String> names;
+    Collection<String> names;
     synchronized (EventDispatcher.class) {
       Map<String, Set<String>> events = registry.get(delegate);
       names = events == null ? null : events.get(eventName);
       if (names == null) {
         return false;
       }
-      names = new LinkedHashSet<>(names);
+      names = new ArrayList<>(names);
     }
-    for (String name : new ArrayList<>(names)) {
+    for (String name : names) {
       if (delegate.dispatchEvent(component, name, eventName, args)) {
         return true;
       }

@@ -26,9 +26,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
   private LinearLayout layout;
   private String aboutScreen = "";
-  private String appName = "";
-  private String sizing = "Fixed";
-  private boolean showListsAsJson;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -133,9 +130,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
   }
 
-  public void AppName(String name) {
-    appName = name;
-  }
+  /** Nothing in this stand-in reads the app's name back, so setting it has no effect. */
+  public void AppName(String name) {}
 
   /** A scrollable screen holds its components in a vertical scroll view. */
   public void Scrollable(boolean scrollable) {
@@ -149,13 +145,11 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
   }
 
-  public void ShowListsAsJson(boolean json) {
-    showListsAsJson = json;
-  }
+  /** No screen here shows a list, so the list format has no effect. */
+  public void ShowListsAsJson(boolean json) {}
 
-  public void Sizing(String sizing) {
-    this.sizing = sizing;
-  }
+  /** Sizes are taken as given (pixels or percent), so the sizing mode has no effect. */
+  public void Sizing(String sizing) {}
 
   public void StatusBarColor(int argb) {
     getWindow().setStatusBarColor(argb);
