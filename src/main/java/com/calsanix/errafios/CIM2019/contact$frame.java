@@ -490,7 +490,7 @@ public class contact$frame extends ModuleBody
         callContext.pc = 1;
         return 0;
       case 12:
-        if (!(paramObject instanceof contact)) {
+        if (!(paramObject instanceof Throwable)) {
           return -786431;
         }
         callContext.value1 = paramObject;
@@ -686,11 +686,11 @@ public class contact$frame extends ModuleBody
       case 13:
         // Each argument is checked and stored before the next one is tested, so the returned code
         // names the first failing position: -786431 for the first through -786428 for the fourth.
-        if (!(paramObject1 instanceof contact)) {
+        if (!(paramObject1 instanceof Component)) {
           return -786431;
         }
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component)) {
+        if (!(paramObject2 instanceof String)) {
           return -786430;
         }
         paramCallContext.value2 = paramObject2;
@@ -698,7 +698,7 @@ public class contact$frame extends ModuleBody
           return -786429;
         }
         paramCallContext.value3 = paramObject3;
-        if (!(paramObject4 instanceof String)) {
+        if (!(paramObject4 instanceof Object[])) {
           return -786428;
         }
         paramCallContext.value4 = paramObject4;

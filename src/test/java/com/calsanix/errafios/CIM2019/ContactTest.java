@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContactTest {
@@ -39,6 +40,14 @@ public class ContactTest {
     assertTrue(shown(screen.MEM_arrangement) && !shown(screen.COM_arrangement));
     click(screen.back_button_2);
     assertTrue(shown(screen.AMIMA_arrangement) && html(screen.WebViewer1).contains("ORGANISATION EXEMPLE"));
+  }
+
+  @Test
+  public void framesDispatchEventAndProcessExceptionTakeTheirOwnArguments() throws Throwable {
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.next_button, "next_button", "Click", new Object[0]));
+    assertTrue(shown(screen.MEM_arrangement));
+    screen.process$Mnexception.apply1(new RuntimeException("lost page"));
+    assertEquals("lost page", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 
   @Test
