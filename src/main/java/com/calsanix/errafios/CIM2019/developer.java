@@ -194,109 +194,6 @@ public class developer extends Form implements Runnable {
   static final SimpleSymbol theNullValueSymbol;
   static final SimpleSymbol getMessageSymbol;
   static final SimpleSymbol developerSymbol;
-  static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit3;
-  static final IntNum Lit4;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit12;
-  static final IntNum Lit13;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit28;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit30;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit39;
-  static final SimpleSymbol Lit40;
-  static final SimpleSymbol Lit41;
-  static final SimpleSymbol Lit43;
-  static final SimpleSymbol Lit44;
-  static final SimpleSymbol Lit45;
-  static final FString Lit46;
-  static final SimpleSymbol Lit47;
-  static final FString Lit55;
-  static final FString Lit56;
-  static final SimpleSymbol Lit57;
-  static final FString Lit66;
-  static final SimpleSymbol Lit67;
-  static final SimpleSymbol Lit68;
-  static final FString Lit69;
-  static final SimpleSymbol Lit70;
-  static final FString Lit74;
-  static final FString Lit75;
-  static final SimpleSymbol Lit76;
-  static final FString Lit82;
-  static final FString Lit83;
-  static final SimpleSymbol Lit84;
-  static final FString Lit88;
-  static final FString Lit89;
-  static final SimpleSymbol Lit90;
-  static final FString Lit93;
-  static final FString Lit94;
-  static final SimpleSymbol Lit95;
-  static final FString Lit98;
-  static final FString Lit99;
-  static final SimpleSymbol Lit100;
-  static final FString Lit104;
-  static final FString Lit105;
-  static final FString Lit112;
-  static final FString Lit113;
-  static final FString Lit118;
-  static final SimpleSymbol Lit124;
-  static final FString Lit125;
-  static final FString Lit130;
-  static final SimpleSymbol Lit131;
-  static final SimpleSymbol Lit139;
-  static final FString Lit140;
-  static final SimpleSymbol Lit141;
-  static final FString Lit144;
-  static final FString Lit145;
-  static final FString Lit147;
-  static final FString Lit148;
-  static final FString Lit150;
-  static final FString Lit151;
-  static final FString Lit153;
-  static final FString Lit154;
-  static final FString Lit159;
-  static final SimpleSymbol Lit167;
-  static final FString Lit168;
-  static final FString Lit173;
-  static final SimpleSymbol Lit174;
-  static final SimpleSymbol Lit180;
-  static final FString Lit181;
-  static final FString Lit186;
-  static final FString Lit187;
-  static final SimpleSymbol Lit188;
-  static final FString Lit191;
-  static final FString Lit192;
-  static final SimpleSymbol Lit193;
-  static final FString Lit195;
-  static final FString Lit196;
-  static final FString Lit199;
-  static final FString Lit200;
-  static final SimpleSymbol Lit201;
-  static final FString Lit204;
-  static final FString Lit205;
-  static final SimpleSymbol Lit206;
-  static final FString Lit210;
-  static final FString Lit211;
-  static final SimpleSymbol Lit212;
-  static final FString Lit215;
-  static final FString Lit216;
-  static final SimpleSymbol Lit217;
   public Boolean $Stdebug$Mnform$St;
   public Symbol form$Mnname$Mnsymbol;
   public HorizontalArrangement actionbar21;
@@ -909,398 +806,6 @@ public class developer extends Form implements Runnable {
       theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       developerSymbol = (SimpleSymbol) new SimpleSymbol("developer").readResolve();
-      // The pieces' own names for these constants.
-      Lit269 = mailClassNameAgain;
-      Lit267 = mailClassName;
-      Lit266 = floatingButton1ClickSymbol;
-      Lit7 = textTypeSymbol;
-      Lit262 = mailSymbol;
-      Lit261 = floatingButton1ClassNameAgain;
-      Lit254 = floatingButton1ClassName;
-      Lit253 = webViewer3ClassNameAgain;
-      Lit251 = webViewer3ClassName;
-      Lit250 = moreauArrangementClassNameAgain;
-      Lit247 = moreauArrangementClassName;
-      Lit246 = webViewer2ClassNameAgain;
-      Lit244 = webViewer2ClassName;
-      Lit243 = dupontArrangementClassNameAgain;
-      Lit240 = dupontArrangementClassName;
-      Lit239 = webViewer1ClassNameAgain;
-      Lit235 = webViewer1ClassName;
-      Lit234 = horizontalArrangement24ClassNameAgain;
-      Lit231 = horizontalArrangement24Symbol;
-      Lit230 = horizontalArrangement24ClassName;
-      Lit229 = label9ClassNameAgain;
-      Lit228 = label9Symbol;
-      Lit227 = label9ClassName;
-      Lit226 = label8ClassNameAgain;
-      Lit224 = label8Symbol;
-      Lit223 = label8ClassName;
-      Lit222 = label7ClassNameAgain;
-      Lit220 = label7Symbol;
-      Lit219 = label7ClassName;
-      Lit218 = verticalArrangement3ClassNameAgain;
-      textType = textTypeSymbol;
-      previousButtonTextColor = backButtonTextColor;
-      previousButtonWidth = backButtonWidth;
-      previousButtonHeight = backButtonHeight;
-      previousButtonFontSize = backButtonFontSize;
-      enabledProperty = fontBoldSymbol;
-      previousButtonColor = backButtonBackgroundColor;
-      contentWidth = barreWidth;
-      contentHeight = barreHeight;
-      contentColor = barreBackgroundColor;
-      contentArrangement = barreSymbol;
-      dividerWidth = horizontalArrangement13Width;
-      dividerColor = horizontalArrangement13BackgroundColor;
-      dividerLine = horizontalArrangement13Symbol;
-      titleSpacerWidth = horizontalArrangement12Width;
-      titleSpacerHeight = horizontalArrangement12Height;
-      titleSpacer = horizontalArrangement12Symbol;
-      titleTextColor = label1TextColor;
-      centerAlignOrLineHeight = label1TextAlignment;
-      textAlignmentProperty = textAlignmentSymbol;
-      titleLabel = label1Symbol;
-      titleArrangementWidth = verticalArrangement1Width;
-      titleArrangementHeight = verticalArrangement1Height;
-      titleArrangementColor = verticalArrangement1BackgroundColor;
-      horizontalAlignValue = verticalArrangement1AlignHorizontal;
-      alignHorizontalProperty = alignHorizontalSymbol;
-      titleArrangement = verticalArrangement1Symbol;
-      topBarSpacerWidth = horizontalArrangement1Width;
-      topBarSpacerHeight = horizontalArrangement1Height;
-      topBarSpacerColor = horizontalArrangement1BackgroundColor;
-      topBarSpacer = horizontalArrangement1Symbol;
-      homeButtonTextColor = button1TextColor;
-      textProperty = textSymbol;
-      homeButtonWidth = button1Width;
-      homeButtonHeight = button1Height;
-      fontTypefaceProperty = fontTypefaceCustomSymbol;
-      headerFontSize = button1FontSize;
-      fontSizeProperty = fontSizeSymbol;
-      homeButtonColor = button1BackgroundColor;
-      homeButton = button1Symbol;
-      topBarWidth = actionbar21Width;
-      widthProperty = widthSymbol;
-      topBarHeight = actionbar21Height;
-      heightProperty = heightSymbol;
-      topBarColor = actionbar21BackgroundColor;
-      verticalAlignValue = actionbar21AlignVertical;
-      alignVerticalProperty = alignVerticalSymbol;
-      topBar = actionbar21Symbol;
-      drawingCanvas = floatingButton1Symbol;
-      inactiveTextColor = silverColor;
-      toolBar = backButton3Symbol;
-      navigationBar = backButton2Symbol;
-      previousButton = backButtonSymbol;
-      makeListArgTypes = colorListArgTypes;
-      grayLevel = colorChannel232;
-      backgroundColorProperty = backgroundColorSymbol;
-      activeTextColor = redColor;
-      textColorProperty = textColorSymbol;
-      rightColumn = nextButton3Symbol;
-      leftColumn = nextButton2Symbol;
-      developerTab = nextButtonSymbol;
-      rightLabel = positionTextSymbol;
-      leftLabel = fmpmTextSymbol;
-      messageFooter = motDuDeveloppeurSymbol;
-      loadHtmlMethod = loadHtmlSymbol;
-      messageViewer = webViewer1Symbol;
-      messagePanel = moreauArrangementSymbol;
-      headerImage = dupontArrangementSymbol;
-      visibleProperty = visibleSymbol;
-      headerPanel = comorgArrangementSymbol;
-      aboutScreenProperty = aboutScreenSymbol;
-      titleVisibleProperty = titleVisibleSymbol;
-      titleProperty = titleSymbol;
-      formNumberValue = statusBarColorValue;
-      formNumberProperty = statusBarColorSymbol;
-      sizingProperty = sizingSymbol;
-      showListsAsJsonProperty = showListsAsJsonSymbol;
-      booleanType = booleanTypeSymbol;
-      scrollableProperty = scrollableSymbol;
-      appNameProperty = appNameSymbol;
-      numberType = numberTypeSymbol;
-      accentColorValue = actionBarColorValue;
-      accentColorProperty = actionBarColorSymbol;
-      screenSymbol = developerSymbol;
-      headerTwoSizeValue = fmpmTextTextColor;
-      heightValueA = motDuDeveloppeurTextColor;
-      paddingBottomValueC = horizontalArrangement2Size;
-      colorValueC = horizontalArrangement2BackgroundColor;
-      contentLabel = horizontalArrangement2Symbol;
-      makeColorLocation3 = backButton3ClickSecondMakeColorArgTypes;
-      makeListLocation3 = backButton3ClickSecondColorListArgTypes;
-      sizeValueF = backButton3ClickSecondRedColor;
-      makeColorLocation2 = backButton3ClickMakeColorArgTypes;
-      makeListLocation2 = backButton3ClickColorListArgTypes;
-      sizeValueE = backButton3ClickRedColor;
-      location = backButton3ClickLoadHtmlArgTypes;
-      termsTextComponent = webViewer2Symbol;
-      sizeValueD = backButton3TextColor;
-      paddingBottomValueB = backButton3Width;
-      paddingTopValueB = backButton3Height;
-      colorValueB = backButton3BackgroundColor;
-      makeColorLocation = backButton2ClickMakeColorArgTypes;
-      makeListLocation = backButton2ClickColorListArgTypes;
-      sizeValueC = backButton2ClickRedColor;
-      sizeValueB = backButton2ClickSilverColor;
-      helpTextLocation = backButton2ClickLoadHtmlArgTypes;
-      sizeValueA = backButton2TextColor;
-      paddingBottomValue = backButton2Width;
-      paddingTopValue = backButton2Height;
-      colorValueA = backButton2BackgroundColor;
-      fontSizeValue = backButtonFontSize;
-      fontBoldProperty = fontBoldSymbol;
-      marginValue = label1TextAlignment;
-      marginProperty = textAlignmentSymbol;
-      widthValue = verticalArrangement1AlignHorizontal;
-      paddingBottomProperty = widthSymbol;
-      paddingTopProperty = heightSymbol;
-      heightValue = actionbar21AlignVertical;
-      footerComponent = floatingButton1Symbol;
-      labelThree = backButton3Symbol;
-      labelTwo = backButton2Symbol;
-      labelOne = backButtonSymbol;
-      rgbChannelValue = colorChannel232;
-      colorProperty = backgroundColorSymbol;
-      flagPropertyA = enabledSymbol;
-      panelSix = nextButton3Symbol;
-      panelFive = nextButton2Symbol;
-      panelFour = nextButtonSymbol;
-      panelThree = positionTextSymbol;
-      headerLabelTwo = fmpmTextSymbol;
-      headerLabelOne = motDuDeveloppeurSymbol;
-      methodName = loadHtmlSymbol;
-      helpTextComponent = webViewer1Symbol;
-      boxThreeComponent = moreauArrangementSymbol;
-      boxTwoComponent = dupontArrangementSymbol;
-      boxOneComponent = comorgArrangementSymbol;
-      TEXT_TYPE = textTypeSymbol;
-      TAB_SIX_HEIGHT_ALT_VALUE = nextButton3TextColor;
-      FAQ_ARG_TYPES = nextButton2ClickLoadHtmlArgTypes;
-      SHARED_SIZE_VALUE = label1TextAlignment;
-      SPACER_TWO_PADDING_VALUE = horizontalArrangement8Width;
-      MAKE_COLOR_NAME_THREE = nextButton2ClickMakeColorArgTypes;
-      NAV_THREE = backButton3Symbol;
-      NAV_FOUR = floatingButton1Symbol;
-      TAB_FOUR_HEIGHT_VALUE = nextButtonTextColor;
-      BOOLEAN_TYPE = booleanTypeSymbol;
-      INFO_ARG_TYPES = nextButtonClickLoadHtmlArgTypes;
-      PADDING_PROPERTY = widthSymbol;
-      TAB_TWO = fmpmTextSymbol;
-      TAB_ERROR_HEIGHT_ALT_VALUE = positionTextTextColor;
-      FONT_SIZE_PROPERTY = fontSizeSymbol;
-      TAB_FOUR_PADDING_VALUE = nextButtonWidth;
-      TAB_FIVE_HEIGHT_VALUE = nextButtonClickRedColor;
-      NAV_ONE = backButtonSymbol;
-      NAV_TWO = backButton2Symbol;
-      TAB_THREE = positionTextSymbol;
-      SET_CONTENT_METHOD = loadHtmlSymbol;
-      TAB_FIVE_PADDING_VALUE = nextButton2Width;
-      INFO_WEBVIEW = webViewer2Symbol;
-      HEIGHT_PROPERTY = textColorSymbol;
-      SECTION_TWO = dupontArrangementSymbol;
-      SPACER_ONE_ALT = ligne1Symbol;
-      ANY_TYPE = numberTypeSymbol;
-      TAB_FIVE_COLOR_VALUE = nextButton2BackgroundColor;
-      TAB_FIVE = nextButton2Symbol;
-      SPACER_COLOR_VALUE = ligne1Width;
-      FONT_SIZE_VALUE = backButtonFontSize;
-      TAB_FIVE_WIDTH_VALUE = nextButton2Height;
-      VISIBLE_PROPERTY = visibleSymbol;
-      TAB_FOUR_WIDTH_VALUE = nextButtonHeight;
-      MAKE_LIST_ARGS_THREE = nextButton2ClickColorListArgTypes;
-      SECTION_THREE = moreauArrangementSymbol;
-      CHANNEL_VALUE = colorChannel232;
-      TAB_SIX_HEIGHT_VALUE = nextButton2ClickSilverColor;
-      WIDTH_PROPERTY = heightSymbol;
-      MAKE_COLOR_NAME_ONE = nextButtonClickMakeColorArgTypes;
-      TAB_FOUR = nextButtonSymbol;
-      CLICKABLE_PROPERTY = fontBoldSymbol;
-      TAB_ONE = motDuDeveloppeurSymbol;
-      FONT_TYPEFACE_PROPERTY = fontTypefaceCustomSymbol;
-      TAB_SIX = nextButton3Symbol;
-      TAB_FOUR_COLOR_VALUE = nextButtonBackgroundColor;
-      FAQ_WEBVIEW = webViewer3Symbol;
-      BACKGROUND_COLOR_PROPERTY = backgroundColorSymbol;
-      NAV_TWO_HEIGHT_VALUE = nextButtonClickSecondRedColor;
-      SECTION_ONE = comorgArrangementSymbol;
-      NAV_THREE_HEIGHT_VALUE = nextButton2ClickRedColor;
-      MAKE_LIST_ARGS_ONE = nextButtonClickColorListArgTypes;
-      MAKE_LIST_ARGS_TWO = nextButtonClickSecondColorListArgTypes;
-      TAB_FIVE_HEIGHT_ALT_VALUE = nextButton2TextColor;
-      MAKE_COLOR_NAME_TWO = nextButtonClickSecondMakeColorArgTypes;
-      SPACER_TWO = horizontalArrangement8Symbol;
-      ENABLED_PROPERTY = enabledSymbol;
-      TEXT_PROPERTY = textSymbol;
-      MARGIN_PROPERTY = textAlignmentSymbol;
-      TAB_SIX_COLOR_VALUE = nextButton3BackgroundColor;
-      TAB_SIX_WIDTH_VALUE = nextButton3Height;
-      TAB_SIX_PADDING_VALUE = nextButton3Width;
-      SPACER_ONE_HEIGHT_VALUE = ligne1BackgroundColor;
-      actionProperty = actionSymbol;
-      activityMethod = startActivitySymbol;
-      joinArgumentTypes = floatingButton1ClickJoinArgTypes;
-      dataProperty = dataUriSymbol;
-      activityStarter = mailSymbol;
-      sizeProperty = marginRightSymbol;
-      mailButtonGravity = floatingButton1MarginBottom;
-      gravityProperty = marginBottomSymbol;
-      mailButtonFill = floatingButton1ButtonSize;
-      fillProperty = buttonSizeSymbol;
-      mailButtonAlignment = floatingButton1BackgroundColor;
-      thirdSpacerHeight = webViewer3Width;
-      bottomHeight = moreauArrangementWidth;
-      bottomWidth = moreauArrangementHeight;
-      secondSpacerHeight = webViewer2Width;
-      contactHeight = dupontArrangementWidth;
-      contactWidth = dupontArrangementHeight;
-      firstSpacerHeight = webViewer1Width;
-      separatorHeight = horizontalArrangement24Width;
-      separatorAlignment = horizontalArrangement24BackgroundColor;
-      separatorArrangement = horizontalArrangement24Symbol;
-      hospitalLabel = label9Symbol;
-      detailFontSize = label8FontSize;
-      specialtyLabel = label8Symbol;
-      nameFontSize = label7FontSize;
-      nameLabel = label7Symbol;
-      infoArrangement = verticalArrangement3Symbol;
-      imageVisibleProperty = scalePictureToFitSymbol;
-      imagePictureProperty = pictureSymbol;
-      developerImage = image2Symbol;
-      pictureProperty = imageSymbol;
-      photoArrangementHeight = horizontalArrangement23Width;
-      photoArrangementWidth = horizontalArrangement23Height;
-      photoArrangement = horizontalArrangement23Symbol;
-      photoSpacerHeight = horizontalArrangement22Width;
-      photoSpacerWidth = horizontalArrangement22Height;
-      photoSpacer = horizontalArrangement22Symbol;
-      topHeight = comorgArrangementWidth;
-      topWidth = comorgArrangementHeight;
-      thirdSpacer = webViewer3Symbol;
-      secondSpacer = webViewer2Symbol;
-      labelVisibleProperty = fontBoldSymbol;
-      photoSize = horizontalArrangement12Width;
-      sharedSize = label1TextAlignment;
-      alignValue = verticalArrangement1AlignHorizontal;
-      alignProperty = alignHorizontalSymbol;
-      scaleValue = actionbar21AlignVertical;
-      scaleProperty = alignVerticalSymbol;
-      mailButton = floatingButton1Symbol;
-      alignmentProperty = backgroundColorSymbol;
-      firstSpacer = webViewer1Symbol;
-      topArrangement = moreauArrangementSymbol;
-      contactArrangement = dupontArrangementSymbol;
-      buttonFlagProperty = visibleSymbol;
-      bottomArrangement = comorgArrangementSymbol;
-      exceptionMessagePart = getMessageSymbol;
-      floatingButtonClickSymbol = floatingButton1ClickSymbol;
-      globalVarSymbol = theNullValueSymbol;
-      formSymbol = developerSymbol;
-      Lit0 = developerSymbol;
-      Lit3 = actionBarColorSymbol;
-      Lit4 = actionBarColorValue;
-      Lit5 = numberTypeSymbol;
-      Lit6 = appNameSymbol;
-      Lit8 = scrollableSymbol;
-      Lit9 = booleanTypeSymbol;
-      Lit10 = showListsAsJsonSymbol;
-      Lit11 = sizingSymbol;
-      Lit12 = statusBarColorSymbol;
-      Lit13 = statusBarColorValue;
-      Lit14 = titleSymbol;
-      Lit15 = titleVisibleSymbol;
-      Lit16 = developerBackPressedSymbol;
-      Lit17 = backPressedSymbol;
-      Lit19 = comorgArrangementSymbol;
-      Lit21 = dupontArrangementSymbol;
-      Lit22 = moreauArrangementSymbol;
-      Lit23 = webViewer1Symbol;
-      Lit26 = motDuDeveloppeurSymbol;
-      Lit27 = fmpmTextSymbol;
-      Lit28 = positionTextSymbol;
-      Lit29 = nextButtonSymbol;
-      Lit30 = nextButton2Symbol;
-      Lit31 = nextButton3Symbol;
-      Lit39 = backButtonSymbol;
-      Lit40 = backButton2Symbol;
-      Lit41 = backButton3Symbol;
-      Lit43 = floatingButton1Symbol;
-      Lit44 = developerInitializeSymbol;
-      Lit45 = initializeSymbol;
-      Lit46 = actionbar21ClassName;
-      Lit47 = actionbar21Symbol;
-      Lit55 = actionbar21ClassNameAgain;
-      Lit56 = button1ClassName;
-      Lit57 = button1Symbol;
-      Lit66 = button1ClassNameAgain;
-      Lit67 = button1ClickSymbol;
-      Lit68 = clickSymbol;
-      Lit69 = horizontalArrangement1ClassName;
-      Lit70 = horizontalArrangement1Symbol;
-      Lit74 = horizontalArrangement1ClassNameAgain;
-      Lit75 = verticalArrangement1ClassName;
-      Lit76 = verticalArrangement1Symbol;
-      Lit82 = verticalArrangement1ClassNameAgain;
-      Lit83 = label1ClassName;
-      Lit84 = label1Symbol;
-      Lit88 = label1ClassNameAgain;
-      Lit89 = horizontalArrangement12ClassName;
-      Lit90 = horizontalArrangement12Symbol;
-      Lit93 = horizontalArrangement12ClassNameAgain;
-      Lit94 = horizontalArrangement13ClassName;
-      Lit95 = horizontalArrangement13Symbol;
-      Lit98 = horizontalArrangement13ClassNameAgain;
-      Lit99 = barreClassName;
-      Lit100 = barreSymbol;
-      Lit104 = barreClassNameAgain;
-      Lit105 = backButtonClassName;
-      Lit112 = backButtonClassNameAgain;
-      Lit113 = backButton2ClassName;
-      Lit118 = backButton2ClassNameAgain;
-      Lit124 = backButton2ClickSymbol;
-      Lit125 = backButton3ClassName;
-      Lit130 = backButton3ClassNameAgain;
-      Lit131 = webViewer2Symbol;
-      Lit139 = backButton3ClickSymbol;
-      Lit140 = horizontalArrangement2ClassName;
-      Lit141 = horizontalArrangement2Symbol;
-      Lit144 = horizontalArrangement2ClassNameAgain;
-      Lit145 = motDuDeveloppeurClassName;
-      Lit147 = motDuDeveloppeurClassNameAgain;
-      Lit148 = fmpmTextClassName;
-      Lit150 = fmpmTextClassNameAgain;
-      Lit151 = positionTextClassName;
-      Lit153 = positionTextClassNameAgain;
-      Lit154 = nextButtonClassName;
-      Lit159 = nextButtonClassNameAgain;
-      Lit167 = nextButtonClickSymbol;
-      Lit168 = nextButton2ClassName;
-      Lit173 = nextButton2ClassNameAgain;
-      Lit174 = webViewer3Symbol;
-      Lit180 = nextButton2ClickSymbol;
-      Lit181 = nextButton3ClassName;
-      Lit186 = nextButton3ClassNameAgain;
-      Lit187 = ligne1ClassName;
-      Lit188 = ligne1Symbol;
-      Lit191 = ligne1ClassNameAgain;
-      Lit192 = horizontalArrangement8ClassName;
-      Lit193 = horizontalArrangement8Symbol;
-      Lit195 = horizontalArrangement8ClassNameAgain;
-      Lit196 = comorgArrangementClassName;
-      Lit199 = comorgArrangementClassNameAgain;
-      Lit200 = horizontalArrangement22ClassName;
-      Lit201 = horizontalArrangement22Symbol;
-      Lit204 = horizontalArrangement22ClassNameAgain;
-      Lit205 = horizontalArrangement23ClassName;
-      Lit206 = horizontalArrangement23Symbol;
-      Lit210 = horizontalArrangement23ClassNameAgain;
-      Lit211 = image2ClassName;
-      Lit212 = image2Symbol;
-      Lit215 = image2ClassNameAgain;
-      Lit216 = verticalArrangement3ClassName;
-      Lit217 = verticalArrangement3Symbol;
     } catch (Throwable thrown) {
       // Every failure in the block ends here, so no field is ever left half-initialized for later
       // use.
@@ -1308,36 +813,6 @@ public class developer extends Form implements Runnable {
     }
   }
 
-  static final FString Lit269;
-  static final FString Lit267;
-  static final SimpleSymbol Lit266;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit262;
-  static final FString Lit261;
-  static final FString Lit254;
-  static final FString Lit253;
-  static final FString Lit251;
-  static final FString Lit250;
-  static final FString Lit247;
-  static final FString Lit246;
-  static final FString Lit244;
-  static final FString Lit243;
-  static final FString Lit240;
-  static final FString Lit239;
-  static final FString Lit235;
-  static final FString Lit234;
-  static final SimpleSymbol Lit231;
-  static final FString Lit230;
-  static final FString Lit229;
-  static final SimpleSymbol Lit228;
-  static final FString Lit227;
-  static final FString Lit226;
-  static final SimpleSymbol Lit224;
-  static final FString Lit223;
-  static final FString Lit222;
-  static final SimpleSymbol Lit220;
-  static final FString Lit219;
-  static final FString Lit218;
 
   // Sets up the form environment, its properties, event handlers and components.
   public final void run(CallContext $ctx) throws Throwable {
@@ -1347,16 +822,16 @@ public class developer extends Form implements Runnable {
     runtime.$instance.run();
     // Form debugging is switched off for this form.
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(developerSymbol));
     // The global-variable environment is named after the form symbol plus a fixed suffix. For
     // example, a form symbol named developer gives the environment name "developer-global-vars".
     // This keeps each form's globals apart from its form environment.
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    FString string = strings.stringAppend(misc.symbol$To$String(developerSymbol), "-global-vars");
     // The null check guards the toString call. A null name is passed through to Environment.make
     // unchanged.
     global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
     developer = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = developerSymbol;
     // These queues must start empty on each run, because the add* calls below only append to them.
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
@@ -1367,424 +842,340 @@ public class developer extends Form implements Runnable {
     // Otherwise they are wrapped in a Promise and queued, so they run only after the form and its
     // components have been created.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "JIM2019", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.TRUE, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.TRUE, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Responsive", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit13, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "developer", Lit7);
+      runtime.setAndCoerceProperty$Ex(developerSymbol, actionBarColorSymbol, actionBarColorValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(developerSymbol, appNameSymbol, "JIM2019", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(developerSymbol, scrollableSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(developerSymbol, showListsAsJsonSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(developerSymbol, sizingSymbol, "Responsive", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(developerSymbol, statusBarColorSymbol, statusBarColorValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(developerSymbol, titleSymbol, "developer", textTypeSymbol);
       // Only the result of this last property call is written to the result consumer; the earlier
       // setAndCoerceProperty$Ex results are dropped.
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Boolean.FALSE, Lit9), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(developerSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol), $result);
     }
     else
       addToFormDoAfterCreation(new Promise(thunk2));
     // Every handler and component step below has the same two-way split on the REPL flag. A new
     // step needs both branches, or it will work in only one mode.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(Lit16, developer$BackPressed);
+      runtime.addToCurrentFormEnvironment(developerBackPressedSymbol, developer$BackPressed);
     else
-      addToFormEnvironment(Lit16, developer$BackPressed);
+      addToFormEnvironment(developerBackPressedSymbol, developer$BackPressed);
     // The REPL branch names the form and event as plain strings, but the other branch uses
     // symbols. The strings have to match the component and event names exactly for delegation to
     // reach the handler.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "developer", "BackPressed");
     else
-      addToEvents(Lit0, Lit17);
+      addToEvents(developerSymbol, backPressedSymbol);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(Lit44, developer$Initialize);
+      runtime.addToCurrentFormEnvironment(developerInitializeSymbol, developer$Initialize);
     else
-      addToFormEnvironment(Lit44, developer$Initialize);
+      addToFormEnvironment(developerInitializeSymbol, developer$Initialize);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "developer", "Initialize");
     else
-      addToEvents(Lit0, Lit45);
+      addToEvents(developerSymbol, initializeSymbol);
     // Each component field is reset to null before its component is registered. The field is
     // filled in only when the component is created.
     actionbar21 = null;
     // The first argument is the container's symbol and the third is the new component's own
-    // symbol. Here actionbar21 goes into the form (Lit0), and Lit47 then serves as the container
+    // symbol. Here actionbar21 goes into the form (developerSymbol), and actionbar21Symbol then serves as the container
     // for Button1 and the two arrangements that follow.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit46, Lit47, thunk3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(developerSymbol, actionbar21ClassName, actionbar21Symbol, thunk3), $result);
     else
-      addToComponents(Lit0, Lit55, Lit47, thunk4);
+      addToComponents(developerSymbol, actionbar21ClassNameAgain, actionbar21Symbol, thunk4);
     Button1 = null;
-    // Button1 is nested inside actionbar21 (Lit47), so this entry comes after actionbar21 has been
+    // Button1 is nested inside actionbar21 (actionbar21Symbol), so this entry comes after actionbar21 has been
     // registered.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit56, Lit57, thunk5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(actionbar21Symbol, button1ClassName, button1Symbol, thunk5), $result);
     else
-      addToComponents(Lit47, Lit66, Lit57, thunk6);
+      addToComponents(actionbar21Symbol, button1ClassNameAgain, button1Symbol, thunk6);
     // A Click handler is first bound in the form environment and then registered as an event. Both
     // steps are needed for the click to reach Button1$Click.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(Lit67, Button1$Click);
+      runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
     else
-      addToFormEnvironment(Lit67, Button1$Click);
-    // Lit68 is the Click event symbol, and every Click registration in this method reuses it.
+      addToFormEnvironment(button1ClickSymbol, Button1$Click);
+    // clickSymbol is the Click event symbol, and every Click registration in this method reuses it.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
     else
-      addToEvents(Lit57, Lit68);
+      addToEvents(button1Symbol, clickSymbol);
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit69, Lit70, thunk7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(actionbar21Symbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, thunk7), $result);
     else
-      addToComponents(Lit47, Lit74, Lit70, thunk8);
+      addToComponents(actionbar21Symbol, horizontalArrangement1ClassNameAgain, horizontalArrangement1Symbol, thunk8);
     VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit75, Lit76, thunk9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(actionbar21Symbol, verticalArrangement1ClassName, verticalArrangement1Symbol, thunk9), $result);
     else
-      addToComponents(Lit47, Lit82, Lit76, thunk10);
+      addToComponents(actionbar21Symbol, verticalArrangement1ClassNameAgain, verticalArrangement1Symbol, thunk10);
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit83, Lit84, thunk11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label1ClassName, label1Symbol, thunk11), $result);
     else
-      addToComponents(Lit76, Lit88, Lit84, thunk12);
+      addToComponents(verticalArrangement1Symbol, label1ClassNameAgain, label1Symbol, thunk12);
     HorizontalArrangement12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit89, Lit90, thunk13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(developerSymbol, horizontalArrangement12ClassName, horizontalArrangement12Symbol, thunk13), $result);
     else
-      addToComponents(Lit0, Lit93, Lit90, thunk14);
+      addToComponents(developerSymbol, horizontalArrangement12ClassNameAgain, horizontalArrangement12Symbol, thunk14);
     HorizontalArrangement13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit94, Lit95, thunk15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(developerSymbol, horizontalArrangement13ClassName, horizontalArrangement13Symbol, thunk15), $result);
     else
-      addToComponents(Lit0, Lit98, Lit95, thunk16);
-    // The back and next buttons and HorizontalArrangement2 below all name barre (Lit100) as their
+      addToComponents(developerSymbol, horizontalArrangement13ClassNameAgain, horizontalArrangement13Symbol, thunk16);
+    // The back and next buttons and HorizontalArrangement2 below all name barre (barreSymbol) as their
     // container.
     barre = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit99, Lit100, thunk17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(developerSymbol, barreClassName, barreSymbol, thunk17), $result);
     else
-      addToComponents(Lit0, Lit104, Lit100, thunk18);
+      addToComponents(developerSymbol, barreClassNameAgain, barreSymbol, thunk18);
     // back_button is added as a component, but no Click handler is registered for it here. Only
     // back_button_2 and back_button_3 get one.
     back_button = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit100, Lit105, Lit39, thunk19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(barreSymbol, backButtonClassName, backButtonSymbol, thunk19), $result);
     else
-      addToComponents(Lit100, Lit112, Lit39, thunk20);
+      addToComponents(barreSymbol, backButtonClassNameAgain, backButtonSymbol, thunk20);
     back_button_2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit100, Lit113, Lit40, thunk21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(barreSymbol, backButton2ClassName, backButton2Symbol, thunk21), $result);
     else
-      addToComponents(Lit100, Lit118, Lit40, thunk22);
+      addToComponents(barreSymbol, backButton2ClassNameAgain, backButton2Symbol, thunk22);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(Lit124, back_button_2$Click);
+      runtime.addToCurrentFormEnvironment(backButton2ClickSymbol, back_button_2$Click);
     else
-      addToFormEnvironment(Lit124, back_button_2$Click);
+      addToFormEnvironment(backButton2ClickSymbol, back_button_2$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "back_button_2", "Click");
     else
-      addToEvents(Lit40, Lit68);
+      addToEvents(backButton2Symbol, clickSymbol);
     back_button_3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit100, Lit125, Lit41, thunk23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(barreSymbol, backButton3ClassName, backButton3Symbol, thunk23), $result);
     else
-      addToComponents(Lit100, Lit130, Lit41, thunk24);
+      addToComponents(barreSymbol, backButton3ClassNameAgain, backButton3Symbol, thunk24);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(Lit139, back_button_3$Click);
+      runtime.addToCurrentFormEnvironment(backButton3ClickSymbol, back_button_3$Click);
     else
-      addToFormEnvironment(Lit139, back_button_3$Click);
+      addToFormEnvironment(backButton3ClickSymbol, back_button_3$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "back_button_3", "Click");
     else
-      addToEvents(Lit41, Lit68);
+      addToEvents(backButton3Symbol, clickSymbol);
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit100, Lit140, Lit141, thunk25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(barreSymbol, horizontalArrangement2ClassName, horizontalArrangement2Symbol, thunk25), $result);
     else
-      addToComponents(Lit100, Lit144, Lit141, thunk26);
+      addToComponents(barreSymbol, horizontalArrangement2ClassNameAgain, horizontalArrangement2Symbol, thunk26);
     // MOT_DU_DEVELOPPEUR, FMPM_text and position_text are children of HorizontalArrangement2
-    // (Lit141).
+    // (horizontalArrangement2Symbol).
     MOT_DU_DEVELOPPEUR = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit141, Lit145, Lit26, thunk27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, motDuDeveloppeurClassName, motDuDeveloppeurSymbol, thunk27), $result);
     else
-      addToComponents(Lit141, Lit147, Lit26, thunk28);
+      addToComponents(horizontalArrangement2Symbol, motDuDeveloppeurClassNameAgain, motDuDeveloppeurSymbol, thunk28);
     FMPM_text = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit141, Lit148, Lit27, thunk29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, fmpmTextClassName, fmpmTextSymbol, thunk29), $result);
     else
-      addToComponents(Lit141, Lit150, Lit27, thunk30);
+      addToComponents(horizontalArrangement2Symbol, fmpmTextClassNameAgain, fmpmTextSymbol, thunk30);
     position_text = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit141, Lit151, Lit28, thunk31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, positionTextClassName, positionTextSymbol, thunk31), $result);
     else
-      addToComponents(Lit141, Lit153, Lit28, thunk32);
+      addToComponents(horizontalArrangement2Symbol, positionTextClassNameAgain, positionTextSymbol, thunk32);
     next_button = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit100, Lit154, Lit29, thunk33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(barreSymbol, nextButtonClassName, nextButtonSymbol, thunk33), $result);
     else
-      addToComponents(Lit100, Lit159, Lit29, thunk34);
+      addToComponents(barreSymbol, nextButtonClassNameAgain, nextButtonSymbol, thunk34);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(Lit167, next_button$Click);
+      runtime.addToCurrentFormEnvironment(nextButtonClickSymbol, next_button$Click);
     else
-      addToFormEnvironment(Lit167, next_button$Click);
+      addToFormEnvironment(nextButtonClickSymbol, next_button$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "next_button", "Click");
     else
-      addToEvents(Lit29, Lit68);
+      addToEvents(nextButtonSymbol, clickSymbol);
     next_button_2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit100, Lit168, Lit30, thunk35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(barreSymbol, nextButton2ClassName, nextButton2Symbol, thunk35), $result);
     else
-      addToComponents(Lit100, Lit173, Lit30, thunk36);
+      addToComponents(barreSymbol, nextButton2ClassNameAgain, nextButton2Symbol, thunk36);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(Lit180, next_button_2$Click);
+      runtime.addToCurrentFormEnvironment(nextButton2ClickSymbol, next_button_2$Click);
     else
-      addToFormEnvironment(Lit180, next_button_2$Click);
+      addToFormEnvironment(nextButton2ClickSymbol, next_button_2$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "next_button_2", "Click");
     else
-      addToEvents(Lit30, Lit68);
+      addToEvents(nextButton2Symbol, clickSymbol);
     // next_button_3 is added without a Click registration, unlike next_button and next_button_2.
     next_button_3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit100, Lit181, Lit31, thunk37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(barreSymbol, nextButton3ClassName, nextButton3Symbol, thunk37), $result);
     else
-      addToComponents(Lit100, Lit186, Lit31, thunk38);
+      addToComponents(barreSymbol, nextButton3ClassNameAgain, nextButton3Symbol, thunk38);
     ligne1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit187, Lit188, thunk39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(developerSymbol, ligne1ClassName, ligne1Symbol, thunk39), $result);
     else
-      addToComponents(Lit0, Lit191, Lit188, thunk40);
+      addToComponents(developerSymbol, ligne1ClassNameAgain, ligne1Symbol, thunk40);
     HorizontalArrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit192, Lit193, thunk41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(developerSymbol, horizontalArrangement8ClassName, horizontalArrangement8Symbol, thunk41), $result);
     else
-      addToComponents(Lit0, Lit195, Lit193, thunk42);
+      addToComponents(developerSymbol, horizontalArrangement8ClassNameAgain, horizontalArrangement8Symbol, thunk42);
     // Several containers reuse symbols that appear earlier in the literal numbering.
-    // moreau_arrangement is Lit22, dupont_arrangement is Lit21 and comorg_arrangement is Lit19.
+    // moreau_arrangement is moreauArrangementSymbol, dupont_arrangement is dupontArrangementSymbol and comorg_arrangement is comorgArrangementSymbol.
     // Their WebViewers and nested arrangements refer to them by these symbols.
     moreau_arrangement = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit196, Lit22, thunk43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(developerSymbol, comorgArrangementClassName, moreauArrangementSymbol, thunk43), $result);
     else
-      addToComponents(Lit0, Lit199, Lit22, thunk44);
+      addToComponents(developerSymbol, comorgArrangementClassNameAgain, moreauArrangementSymbol, thunk44);
     HorizontalArrangement22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit200, Lit201, thunk45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(moreauArrangementSymbol, horizontalArrangement22ClassName, horizontalArrangement22Symbol, thunk45), $result);
     else
-      addToComponents(Lit22, Lit204, Lit201, thunk46);
+      addToComponents(moreauArrangementSymbol, horizontalArrangement22ClassNameAgain, horizontalArrangement22Symbol, thunk46);
     HorizontalArrangement23 = null;
     // This is a three-level nesting: Image2 sits in HorizontalArrangement23, which sits in
     // HorizontalArrangement22 inside moreau_arrangement.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit201, Lit205, Lit206, thunk47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement22Symbol, horizontalArrangement23ClassName, horizontalArrangement23Symbol, thunk47), $result);
     else
-      addToComponents(Lit201, Lit210, Lit206, thunk48);
+      addToComponents(horizontalArrangement22Symbol, horizontalArrangement23ClassNameAgain, horizontalArrangement23Symbol, thunk48);
     Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit206, Lit211, Lit212, thunk49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement23Symbol, image2ClassName, image2Symbol, thunk49), $result);
     else
-      addToComponents(Lit206, Lit215, Lit212, thunk50);
+      addToComponents(horizontalArrangement23Symbol, image2ClassNameAgain, image2Symbol, thunk50);
     VerticalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit201, Lit216, Lit217, thunk51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement22Symbol, verticalArrangement3ClassName, verticalArrangement3Symbol, thunk51), $result);
     else
-      addToComponents(Lit201, Lit218, Lit217, thunk52);
+      addToComponents(horizontalArrangement22Symbol, verticalArrangement3ClassNameAgain, verticalArrangement3Symbol, thunk52);
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit217, Lit219, Lit220, thunk53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, label7ClassName, label7Symbol, thunk53), $result);
     else
-      addToComponents(Lit217, Lit222, Lit220, thunk54);
+      addToComponents(verticalArrangement3Symbol, label7ClassNameAgain, label7Symbol, thunk54);
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit217, Lit223, Lit224, thunk55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, label8ClassName, label8Symbol, thunk55), $result);
     else
-      addToComponents(Lit217, Lit226, Lit224, thunk56);
+      addToComponents(verticalArrangement3Symbol, label8ClassNameAgain, label8Symbol, thunk56);
     Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit217, Lit227, Lit228, thunk57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, label9ClassName, label9Symbol, thunk57), $result);
     else
-      addToComponents(Lit217, Lit229, Lit228, thunk58);
+      addToComponents(verticalArrangement3Symbol, label9ClassNameAgain, label9Symbol, thunk58);
     HorizontalArrangement24 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit230, Lit231, thunk59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(moreauArrangementSymbol, horizontalArrangement24ClassName, horizontalArrangement24Symbol, thunk59), $result);
     else
-      addToComponents(Lit22, Lit234, Lit231, thunk60);
+      addToComponents(moreauArrangementSymbol, horizontalArrangement24ClassNameAgain, horizontalArrangement24Symbol, thunk60);
     WebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit235, Lit23, thunk61), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(moreauArrangementSymbol, webViewer1ClassName, webViewer1Symbol, thunk61), $result);
     else
-      addToComponents(Lit22, Lit239, Lit23, thunk62);
+      addToComponents(moreauArrangementSymbol, webViewer1ClassNameAgain, webViewer1Symbol, thunk62);
     dupont_arrangement = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit240, Lit21, thunk63), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(developerSymbol, dupontArrangementClassName, dupontArrangementSymbol, thunk63), $result);
     else
-      addToComponents(Lit0, Lit243, Lit21, thunk64);
+      addToComponents(developerSymbol, dupontArrangementClassNameAgain, dupontArrangementSymbol, thunk64);
     WebViewer2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit244, Lit131, thunk65), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(dupontArrangementSymbol, webViewer2ClassName, webViewer2Symbol, thunk65), $result);
     else
-      addToComponents(Lit21, Lit246, Lit131, thunk66);
+      addToComponents(dupontArrangementSymbol, webViewer2ClassNameAgain, webViewer2Symbol, thunk66);
     comorg_arrangement = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit247, Lit19, thunk67), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(developerSymbol, moreauArrangementClassName, comorgArrangementSymbol, thunk67), $result);
     else
-      addToComponents(Lit0, Lit250, Lit19, thunk68);
+      addToComponents(developerSymbol, moreauArrangementClassNameAgain, comorgArrangementSymbol, thunk68);
     WebViewer3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit251, Lit174, thunk69), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(comorgArrangementSymbol, webViewer3ClassName, webViewer3Symbol, thunk69), $result);
     else
-      addToComponents(Lit19, Lit253, Lit174, thunk70);
+      addToComponents(comorgArrangementSymbol, webViewer3ClassNameAgain, webViewer3Symbol, thunk70);
     FloatingButton1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit254, Lit43, thunk71), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(developerSymbol, floatingButton1ClassName, floatingButton1Symbol, thunk71), $result);
     else
-      addToComponents(Lit0, Lit261, Lit43, thunk72);
+      addToComponents(developerSymbol, floatingButton1ClassNameAgain, floatingButton1Symbol, thunk72);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(Lit266, FloatingButton1$Click);
+      runtime.addToCurrentFormEnvironment(floatingButton1ClickSymbol, FloatingButton1$Click);
     else
-      addToFormEnvironment(Lit266, FloatingButton1$Click);
+      addToFormEnvironment(floatingButton1ClickSymbol, FloatingButton1$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "FloatingButton1", "Click");
     else
-      addToEvents(Lit43, Lit68);
+      addToEvents(floatingButton1Symbol, clickSymbol);
     mail = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit267, Lit262, thunk73), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(developerSymbol, mailClassName, mailSymbol, thunk73), $result);
     else
-      addToComponents(Lit0, Lit269, Lit262, thunk74);
+      addToComponents(developerSymbol, mailClassNameAgain, mailSymbol, thunk74);
     // The runtime is initialised only after every component, handler and event has been queued or
     // added. Registrations placed after this call are not part of that setup.
     runtime.initRuntime();
   }
 
 
-    static final SimpleSymbol textType;
-    static final IntNum previousButtonTextColor;
-    static final IntNum previousButtonWidth;
-    static final IntNum previousButtonHeight;
-    static final IntNum previousButtonFontSize;
-    static final SimpleSymbol enabledProperty;
-    static final IntNum previousButtonColor;
-    static final IntNum contentWidth;
-    static final IntNum contentHeight;
-    static final IntNum contentColor;
-    static final SimpleSymbol contentArrangement;
-    static final IntNum dividerWidth;
-    static final IntNum dividerColor;
-    static final SimpleSymbol dividerLine;
-    static final IntNum titleSpacerWidth;
-    static final IntNum titleSpacerHeight;
-    static final SimpleSymbol titleSpacer;
-    static final IntNum titleTextColor;
     // Shared by the title's text alignment and the divider's height
-    static final IntNum centerAlignOrLineHeight;
-    static final SimpleSymbol textAlignmentProperty;
-    static final SimpleSymbol titleLabel;
-    static final IntNum titleArrangementWidth;
-    static final IntNum titleArrangementHeight;
-    static final IntNum titleArrangementColor;
-    static final IntNum horizontalAlignValue;
-    static final SimpleSymbol alignHorizontalProperty;
-    static final SimpleSymbol titleArrangement;
-    static final IntNum topBarSpacerWidth;
-    static final IntNum topBarSpacerHeight;
-    static final IntNum topBarSpacerColor;
-    static final SimpleSymbol topBarSpacer;
-    static final IntNum homeButtonTextColor;
-    static final SimpleSymbol textProperty;
-    static final IntNum homeButtonWidth;
-    static final IntNum homeButtonHeight;
-    static final SimpleSymbol fontTypefaceProperty;
-    static final IntNum headerFontSize;
-    static final SimpleSymbol fontSizeProperty;
-    static final IntNum homeButtonColor;
-    static final SimpleSymbol homeButton;
-    static final IntNum topBarWidth;
-    static final SimpleSymbol widthProperty;
-    static final IntNum topBarHeight;
-    static final SimpleSymbol heightProperty;
-    static final IntNum topBarColor;
-    static final IntNum verticalAlignValue;
-    static final SimpleSymbol alignVerticalProperty;
-    static final SimpleSymbol topBar;
-    static final SimpleSymbol drawingCanvas;
-    static final IntNum inactiveTextColor;
-    static final SimpleSymbol toolBar;
-    static final SimpleSymbol navigationBar;
-    static final SimpleSymbol previousButton;
     static final PairWithPosition makeColorArgTypes;
-    static final PairWithPosition makeListArgTypes;
-    static final IntNum grayLevel;
-    static final SimpleSymbol backgroundColorProperty;
-    static final IntNum activeTextColor;
-    static final SimpleSymbol textColorProperty;
-    static final SimpleSymbol rightColumn;
-    static final SimpleSymbol leftColumn;
-    static final SimpleSymbol developerTab;
-    static final SimpleSymbol rightLabel;
-    static final SimpleSymbol leftLabel;
-    static final SimpleSymbol messageFooter;
     static final PairWithPosition loadHtmlArgTypes;
-    static final SimpleSymbol loadHtmlMethod;
-    static final SimpleSymbol messageViewer;
-    static final SimpleSymbol messagePanel;
-    static final SimpleSymbol headerImage;
-    static final SimpleSymbol visibleProperty;
-    static final SimpleSymbol headerPanel;
-    static final SimpleSymbol aboutScreenProperty;
-    static final SimpleSymbol titleVisibleProperty;
-    static final SimpleSymbol titleProperty;
-    static final IntNum formNumberValue;
-    static final SimpleSymbol formNumberProperty;
-    static final SimpleSymbol sizingProperty;
-    static final SimpleSymbol showListsAsJsonProperty;
-    static final SimpleSymbol booleanType;
-    static final SimpleSymbol scrollableProperty;
-    static final SimpleSymbol appNameProperty;
-    static final SimpleSymbol numberType;
-    static final IntNum accentColorValue;
-    static final SimpleSymbol accentColorProperty;
-    static final SimpleSymbol screenSymbol;
     public final ModuleMethod developer$BackPressed;
     public final ModuleMethod developer$Initialize;
     public final ModuleMethod Button1$Click;
 
     // Designer properties of the screen
     static Object screenProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(screenSymbol, accentColorProperty, accentColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(screenSymbol,
-                appNameProperty,
+        runtime.setAndCoerceProperty$Ex(developerSymbol, actionBarColorSymbol, actionBarColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(developerSymbol,
+                appNameSymbol,
                 "JIM2019",
-                textType);
-        runtime.setAndCoerceProperty$Ex(screenSymbol,
-                scrollableProperty,
+                textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(developerSymbol,
+                scrollableSymbol,
                 Boolean.TRUE,
-                booleanType);
+                booleanTypeSymbol);
         // With this set to TRUE, lists turned into text are shown as JSON rather than in list
         // notation.
-        runtime.setAndCoerceProperty$Ex(screenSymbol,
-                showListsAsJsonProperty,
+        runtime.setAndCoerceProperty$Ex(developerSymbol,
+                showListsAsJsonSymbol,
                 Boolean.TRUE,
-                booleanType);
+                booleanTypeSymbol);
         // The value must match one of the sizing choices the runtime accepts exactly, "Fixed" or
         // "Responsive".
-        runtime.setAndCoerceProperty$Ex(screenSymbol,
-                sizingProperty,
+        runtime.setAndCoerceProperty$Ex(developerSymbol,
+                sizingSymbol,
                 "Responsive",
-                textType);
-        runtime.setAndCoerceProperty$Ex(screenSymbol,
-                formNumberProperty,
-                formNumberValue,
-                numberType);
-        runtime.setAndCoerceProperty$Ex(screenSymbol,
-                titleProperty,
+                textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(developerSymbol,
+                statusBarColorSymbol,
+                statusBarColorValue,
+                numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(developerSymbol,
+                titleSymbol,
                 "developer",
-                textType);
+                textTypeSymbol);
         // The built-in title bar is hidden, so the "developer" title set above is not displayed.
-        // The visible heading is titleLabel inside topBar.
-        return runtime.setAndCoerceProperty$Ex(screenSymbol,
-                titleVisibleProperty,
+        // The visible heading is label1Symbol inside actionbar21Symbol.
+        return runtime.setAndCoerceProperty$Ex(developerSymbol,
+                titleVisibleSymbol,
                 Boolean.FALSE,
-                booleanType);
+                booleanTypeSymbol);
     }
 
     public Object developer$BackPressed() throws Throwable {
@@ -1801,137 +1192,137 @@ public class developer extends Form implements Runnable {
         // The text is HTML and fills the screen's About box. It is set on every start, so editing
         // it here replaces whatever the designer entered.
         runtime.setAndCoerceProperty$Ex(
-                screenSymbol,
-                aboutScreenProperty,
+                developerSymbol,
+                aboutScreenSymbol,
                 "<p>APP NAME: JIM2019</p> <p>CURRENT VERSION: 2.0</p> <p>CURRENT CODE: 5.6</p> <p>DESIGNED FOR: SAMPLE ASSOCIATION</p> <p>POWERED BY: JANE DOE (<a href=\"mailto:DEVELOPER@MAIL.EXAMPLE\">DEVELOPER@MAIL.EXAMPLE</a>)</p> <p>DESCRIPTION (FR): Il s'agit d'un programme informatif sur le d&eacute;roulement des journ&eacute;es scientifiques d'internat de Marrakech 2019</p> <p>Bon courage !</p><!--",
-                textType);
+                textTypeSymbol);
         // The header panel and image are hidden, so only the message panel and its footer show in
         // the body.
         runtime.setAndCoerceProperty$Ex(
-                headerPanel,
-                visibleProperty,
+                comorgArrangementSymbol,
+                visibleSymbol,
                 Boolean.FALSE,
-                booleanType);
+                booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-                headerImage,
-                visibleProperty,
+                dupontArrangementSymbol,
+                visibleSymbol,
                 Boolean.FALSE,
-                booleanType);
+                booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-                messagePanel,
-                visibleProperty,
+                moreauArrangementSymbol,
+                visibleSymbol,
                 Boolean.TRUE,
-                booleanType);
+                booleanTypeSymbol);
         // The HTML goes in as the only item of a one-element list, matching loadHtmlArgTypes.
         // Accented letters are written as entities, so the markup itself stays ASCII.
-        runtime.callComponentMethod(messageViewer, loadHtmlMethod,
+        runtime.callComponentMethod(webViewer1Symbol, loadHtmlSymbol,
                 LList.list1("<p style=\"text-align: left;\"><span style=\"color: #800080;\"><em>&nbsp;Cher(e)s ami(e)s:</em></span></p> <p style=\"text-align: justify;\">&nbsp;J'esp&egrave;re que ce petit programme, destin&eacute; pour le congr&egrave;s d'internat de Marrakech, r&eacute;ussira &agrave; compl&eacute;ter ses fins.</p> <p style=\"text-align: justify;\">&nbsp;J'ai travaill&eacute; dur pendant des mois, pour vous ramener un logiciel s&eacute;curis&eacute;, stable, intuitif et compatible avec des milliers de smartphones Android.</p> <p style=\"text-align: justify;\">&nbsp;Je r&eacute;sume les buts du logiciel:</p> <p style=\"text-align: justify;\"><strong><span style=\"color: #993366;\"><span style=\"color: #000000;\">1- </span><span style=\"color: #808000;\">Exposition de la bienveillance des organisateurs.</span></span></strong></p> <p style=\"text-align: justify;\"><strong><span style=\"color: #993366;\"><span style=\"color: #000000;\">2- </span><span style=\"color: #808000;\">Faciliter l'acc&egrave;s &agrave; la FMPM notamment pour les &eacute;trangers.</span></span></strong></p> <p style=\"text-align: justify;\"><strong><span style=\"color: #993366;\"><span style=\"color: #ff0000;\"><span style=\"color: #000000;\">3-</span> <span style=\"color: #800080;\">Nouveau: </span></span><span style=\"color: #808000;\">Exposer le programme en ligne et faciliter &agrave; l'&eacute;quipe d'organisation de le mettre &agrave; jour &agrave; n'importe quel moment</span></span></strong></p> <p style=\"text-align: justify;\"><strong><span style=\"color: #993366;\"><span style=\"color: #000000;\">4- </span><span style=\"color: #808000;\">Exposer les intervenants</span></span></strong></p> <p style=\"text-align: justify;\"><strong><span style=\"color: #993366;\"><span style=\"color: #ff0000;\"><span style=\"color: #000000;\">5-</span> <span style=\"color: #800080;\">Nouveau: </span></span><span style=\"color: #808000;\">Acc&egrave;s direct aux posters &eacute;l&eacute;ctroniques pour les lecteurs</span></span></strong></p> <p style=\"text-align: justify;\"><strong><span style=\"color: #993366;\"><span style=\"color: #ff0000;\"><span style=\"color: #000000;\">6-</span><span style=\"color: #800080;\"> Nouveau: </span></span><span style=\"color: #808000;\">Faciliter l'acc&egrave;s aux ateliers pour les organisateurs et les participants. Aussi, on peut confirmer sa pr&eacute;sence en cherchant son nom dans les listes des</span> <span style=\"color: #808000;\">inscrits.</span></span></strong></p> <p style=\"text-align: justify;\"><strong><span style=\"color: #993366;\"><span style=\"color: #000000;\">7- </span><span style=\"color: #808000;\">Exposition des partenaires qu'on les remercie infiniment</span></span></strong></p> <p style=\"text-align: justify;\"><strong><span style=\"color: #993366;\"><span style=\"color: #000000;\">8- </span><span style=\"color: #808000;\">Exposer les moyens de contact de l'association et de l'&eacute;quipe d'organisation</span></span></strong></p> <p style=\"text-align: center;\"><strong>Je souhaite pour l'&eacute;quipe d'organisation un grand succ&egrave;s et &agrave; la pr&eacute;sence un tr&egrave;s bon congr&egrave;s.</strong></p> <p style=\"text-align: center;\"><strong>Contactez-moi au moindre souci ! </strong></p> <p style=\"text-align: center;\"><strong>(lisez les instructions de d&eacute;pannage et utilisez le bouton mail dans la 3&eacute;me page)</strong></p>"),
                 loadHtmlArgTypes);
         runtime.setAndCoerceProperty$Ex(
-                messageFooter,
-                visibleProperty,
+                motDuDeveloppeurSymbol,
+                visibleSymbol,
                 Boolean.TRUE,
-                booleanType);
+                booleanTypeSymbol);
         // Both labels and both columns are hidden, which leaves the message as the only content.
         runtime.setAndCoerceProperty$Ex(
-                leftLabel,
-                visibleProperty,
+                fmpmTextSymbol,
+                visibleSymbol,
                 Boolean.FALSE,
-                booleanType);
+                booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-                rightLabel,
-                visibleProperty,
+                positionTextSymbol,
+                visibleSymbol,
                 Boolean.FALSE,
-                booleanType);
+                booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-                developerTab,
-                visibleProperty,
+                nextButtonSymbol,
+                visibleSymbol,
                 Boolean.TRUE,
-                booleanType);
+                booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-                leftColumn,
-                visibleProperty,
+                nextButton2Symbol,
+                visibleSymbol,
                 Boolean.FALSE,
-                booleanType);
+                booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-                rightColumn,
-                visibleProperty,
+                nextButton3Symbol,
+                visibleSymbol,
                 Boolean.FALSE,
-                booleanType);
-        // Marks developerTab as the current tab: bold, activeTextColor and a gray background. It
-        // stands apart from previousButton below, which is set plain with inactiveTextColor.
+                booleanTypeSymbol);
+        // Marks nextButtonSymbol as the current tab: bold, redColor and a gray background. It
+        // stands apart from backButtonSymbol below, which is set plain with silverColor.
         runtime.setAndCoerceProperty$Ex(
-                developerTab,
+                nextButtonSymbol,
                 enabledSymbol,
                 Boolean.TRUE,
-                booleanType);
+                booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-                developerTab,
-                textColorProperty,
-                activeTextColor,
-                numberType);
-        // make-color gets one list of three equal parts, so any grayLevel v gives the gray (v, v,
+                nextButtonSymbol,
+                textColorSymbol,
+                redColor,
+                numberTypeSymbol);
+        // make-color gets one list of three equal parts, so any colorChannel232 v gives the gray (v, v,
         // v). With no fourth part the alpha stays opaque. The call returns a packed color number,
-        // which is why numberType is used.
+        // which is why numberTypeSymbol is used.
         runtime.setAndCoerceProperty$Ex(
-                developerTab,
-                backgroundColorProperty,
+                nextButtonSymbol,
+                backgroundColorSymbol,
                 runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList
-                        .list3(grayLevel, grayLevel, grayLevel), makeListArgTypes, "make a list")),
+                        .list3(colorChannel232, colorChannel232, colorChannel232), colorListArgTypes, "make a list")),
                 makeColorArgTypes, "make-color"),
-                numberType);
+                numberTypeSymbol);
         // Initialize runs after the designer properties are applied, so this TRUE overrides the
         // FALSE written in previousButtonProperties. If that order changed, the button would stay
         // hidden.
         runtime.setAndCoerceProperty$Ex(
-                previousButton,
-                visibleProperty,
+                backButtonSymbol,
+                visibleSymbol,
                 Boolean.TRUE,
-                booleanType);
+                booleanTypeSymbol);
         // The navigation bar and tool bar are hidden on this screen. The previous button shown
         // above is the on-screen way back apart from Button1 and the Back key.
         runtime.setAndCoerceProperty$Ex(
-                navigationBar,
-                visibleProperty,
+                backButton2Symbol,
+                visibleSymbol,
                 Boolean.FALSE,
-                booleanType);
+                booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-                toolBar,
-                visibleProperty,
+                backButton3Symbol,
+                visibleSymbol,
                 Boolean.FALSE,
-                booleanType);
-        // Not bold and in inactiveTextColor, so previousButton does not look like the selected
+                booleanTypeSymbol);
+        // Not bold and in silverColor, so backButtonSymbol does not look like the selected
         // tab.
         runtime.setAndCoerceProperty$Ex(
-                previousButton,
+                backButtonSymbol,
                 enabledSymbol,
                 Boolean.FALSE,
-                booleanType);
+                booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-                previousButton,
-                textColorProperty,
-                inactiveTextColor,
-                numberType);
+                backButtonSymbol,
+                textColorSymbol,
+                silverColor,
+                numberTypeSymbol);
         // The drawing canvas is hidden last. The handler returns the result of this final set.
         return runtime.setAndCoerceProperty$Ex(
-                drawingCanvas,
-                visibleProperty,
+                floatingButton1Symbol,
+                visibleSymbol,
                 Boolean.FALSE,
-                booleanType);
+                booleanTypeSymbol);
     }
 
     /**
-     * Each set passes a type symbol that must fit the value: numberType for IntNum and color
-     * values, textType for strings, booleanType for Boolean.
+     * Each set passes a type symbol that must fit the value: numberTypeSymbol for IntNum and color
+     * values, textTypeSymbol for strings, booleanTypeSymbol for Boolean.
      */
     static Object topBarProperties() throws Throwable {
-        // verticalAlignValue is shared by topBar, titleArrangement and contentArrangement, so
+        // actionbar21AlignVertical is shared by actionbar21Symbol, verticalArrangement1Symbol and barreSymbol, so
         // changing it realigns all three.
-        runtime.setAndCoerceProperty$Ex(developer.topBar, developer.alignVerticalProperty , developer.verticalAlignValue , developer.numberType);
-        runtime.setAndCoerceProperty$Ex(developer.topBar, developer.backgroundColorProperty, developer.topBarColor, developer.numberType);
-        runtime.setAndCoerceProperty$Ex(developer.topBar, developer.heightProperty, developer.topBarHeight, developer.numberType);
-        return runtime.setAndCoerceProperty$Ex(developer.topBar, developer.widthProperty, developer.topBarWidth, developer.numberType);
+        runtime.setAndCoerceProperty$Ex(developer.actionbar21Symbol, developer.alignVerticalSymbol , developer.actionbar21AlignVertical , developer.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(developer.actionbar21Symbol, developer.backgroundColorSymbol, developer.actionbar21BackgroundColor, developer.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(developer.actionbar21Symbol, developer.heightSymbol, developer.actionbar21Height, developer.numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(developer.actionbar21Symbol, developer.widthSymbol, developer.actionbar21Width, developer.numberTypeSymbol);
     }
 
     /**
@@ -1939,36 +1330,36 @@ public class developer extends Form implements Runnable {
      * change here, or the two will disagree.
      */
     static Object topBarPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(developer.topBar, developer.alignVerticalProperty , developer.verticalAlignValue , developer.numberType);
-        runtime.setAndCoerceProperty$Ex(developer.topBar, developer.backgroundColorProperty, developer.topBarColor, developer.numberType);
-        runtime.setAndCoerceProperty$Ex(developer.topBar, developer.heightProperty, developer.topBarHeight, developer.numberType);
-        return runtime.setAndCoerceProperty$Ex(developer.topBar, developer.widthProperty, developer.topBarWidth, developer.numberType);
+        runtime.setAndCoerceProperty$Ex(developer.actionbar21Symbol, developer.alignVerticalSymbol , developer.actionbar21AlignVertical , developer.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(developer.actionbar21Symbol, developer.backgroundColorSymbol, developer.actionbar21BackgroundColor, developer.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(developer.actionbar21Symbol, developer.heightSymbol, developer.actionbar21Height, developer.numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(developer.actionbar21Symbol, developer.widthSymbol, developer.actionbar21Width, developer.numberTypeSymbol);
     }
 
     static Object homeButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(developer.homeButton, developer.backgroundColorProperty, developer.homeButtonColor, developer.numberType);
-        // headerFontSize also sizes titleLabel's text, so the icon and the title scale together.
-        runtime.setAndCoerceProperty$Ex(developer.homeButton, developer.fontSizeProperty, developer.headerFontSize, developer.numberType);
+        runtime.setAndCoerceProperty$Ex(developer.button1Symbol, developer.backgroundColorSymbol, developer.button1BackgroundColor, developer.numberTypeSymbol);
+        // button1FontSize also sizes label1Symbol's text, so the icon and the title scale together.
+        runtime.setAndCoerceProperty$Ex(developer.button1Symbol, developer.fontSizeSymbol, developer.button1FontSize, developer.numberTypeSymbol);
         // "home" is a ligature name in the Material Icons font. The button shows an icon only
         // while this typeface is set; with any other font the literal word appears.
-        runtime.setAndCoerceProperty$Ex(developer.homeButton, developer.fontTypefaceProperty, "MaterialIcons-Regular.ttf", developer.textType);
-        runtime.setAndCoerceProperty$Ex(developer.homeButton, developer.heightProperty, developer.homeButtonHeight, developer.numberType);
-        runtime.setAndCoerceProperty$Ex(developer.homeButton, developer.widthProperty, developer.homeButtonWidth, developer.numberType);
-        runtime.setAndCoerceProperty$Ex(developer.homeButton, developer.textProperty, "home", developer.textType);
-        return runtime.setAndCoerceProperty$Ex(developer.homeButton, developer.textColorProperty, developer.homeButtonTextColor, developer.numberType);
+        runtime.setAndCoerceProperty$Ex(developer.button1Symbol, developer.fontTypefaceCustomSymbol, "MaterialIcons-Regular.ttf", developer.textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(developer.button1Symbol, developer.heightSymbol, developer.button1Height, developer.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(developer.button1Symbol, developer.widthSymbol, developer.button1Width, developer.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(developer.button1Symbol, developer.textSymbol, "home", developer.textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(developer.button1Symbol, developer.textColorSymbol, developer.button1TextColor, developer.numberTypeSymbol);
     }
 
     /**
      * Same settings as homeButtonProperties; keep the two in step.
      */
     static Object homeButtonPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(developer.homeButton, developer.backgroundColorProperty, developer.homeButtonColor, developer.numberType);
-        runtime.setAndCoerceProperty$Ex(developer.homeButton, developer.fontSizeProperty, developer.headerFontSize, developer.numberType);
-        runtime.setAndCoerceProperty$Ex(developer.homeButton, developer.fontTypefaceProperty, "MaterialIcons-Regular.ttf", developer.textType);
-        runtime.setAndCoerceProperty$Ex(developer.homeButton, developer.heightProperty, developer.homeButtonHeight, developer.numberType);
-        runtime.setAndCoerceProperty$Ex(developer.homeButton, developer.widthProperty, developer.homeButtonWidth, developer.numberType);
-        runtime.setAndCoerceProperty$Ex(developer.homeButton, developer.textProperty, "home", developer.textType);
-        return runtime.setAndCoerceProperty$Ex(developer.homeButton, developer.textColorProperty, developer.homeButtonTextColor, developer.numberType);
+        runtime.setAndCoerceProperty$Ex(developer.button1Symbol, developer.backgroundColorSymbol, developer.button1BackgroundColor, developer.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(developer.button1Symbol, developer.fontSizeSymbol, developer.button1FontSize, developer.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(developer.button1Symbol, developer.fontTypefaceCustomSymbol, "MaterialIcons-Regular.ttf", developer.textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(developer.button1Symbol, developer.heightSymbol, developer.button1Height, developer.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(developer.button1Symbol, developer.widthSymbol, developer.button1Width, developer.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(developer.button1Symbol, developer.textSymbol, "home", developer.textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(developer.button1Symbol, developer.textColorSymbol, developer.button1TextColor, developer.numberTypeSymbol);
     }
 
     public Object Button1$Click() throws Throwable {
@@ -1980,131 +1371,131 @@ public class developer extends Form implements Runnable {
     }
 
     static Object topBarSpacerProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(developer.topBarSpacer, developer.backgroundColorProperty, developer.topBarSpacerColor, developer.numberType);
-        runtime.setAndCoerceProperty$Ex(developer.topBarSpacer, developer.heightProperty, developer.topBarSpacerHeight, developer.numberType);
-        return runtime.setAndCoerceProperty$Ex(developer.topBarSpacer, developer.widthProperty, developer.topBarSpacerWidth, developer.numberType);
+        runtime.setAndCoerceProperty$Ex(developer.horizontalArrangement1Symbol, developer.backgroundColorSymbol, developer.horizontalArrangement1BackgroundColor, developer.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(developer.horizontalArrangement1Symbol, developer.heightSymbol, developer.horizontalArrangement1Height, developer.numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(developer.horizontalArrangement1Symbol, developer.widthSymbol, developer.horizontalArrangement1Width, developer.numberTypeSymbol);
     }
 
     /**
      * Same settings as topBarSpacerProperties; keep the two in step.
      */
     static Object topBarSpacerPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(developer.topBarSpacer, developer.backgroundColorProperty, developer.topBarSpacerColor, developer.numberType);
-        runtime.setAndCoerceProperty$Ex(developer.topBarSpacer, developer.heightProperty, developer.topBarSpacerHeight, developer.numberType);
-        return runtime.setAndCoerceProperty$Ex(developer.topBarSpacer, developer.widthProperty, developer.topBarSpacerWidth, developer.numberType);
+        runtime.setAndCoerceProperty$Ex(developer.horizontalArrangement1Symbol, developer.backgroundColorSymbol, developer.horizontalArrangement1BackgroundColor, developer.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(developer.horizontalArrangement1Symbol, developer.heightSymbol, developer.horizontalArrangement1Height, developer.numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(developer.horizontalArrangement1Symbol, developer.widthSymbol, developer.horizontalArrangement1Width, developer.numberTypeSymbol);
     }
 
     static Object titleArrangementProperties() throws Throwable {
-        // The horizontal alignment comes from horizontalAlignValue, which only titleArrangement
-        // uses. The vertical value on the next line is shared with topBar and contentArrangement.
-        runtime.setAndCoerceProperty$Ex(developer.titleArrangement, developer.alignHorizontalProperty, developer.horizontalAlignValue, developer.numberType);
-        runtime.setAndCoerceProperty$Ex(developer.titleArrangement, developer.alignVerticalProperty , developer.verticalAlignValue , developer.numberType);
-        runtime.setAndCoerceProperty$Ex(developer.titleArrangement, developer.backgroundColorProperty, developer.titleArrangementColor, developer.numberType);
-        runtime.setAndCoerceProperty$Ex(developer.titleArrangement, developer.heightProperty, developer.titleArrangementHeight, developer.numberType);
-        return runtime.setAndCoerceProperty$Ex(developer.titleArrangement, developer.widthProperty, developer.titleArrangementWidth, developer.numberType);
+        // The horizontal alignment comes from verticalArrangement1AlignHorizontal, which only verticalArrangement1Symbol
+        // uses. The vertical value on the next line is shared with actionbar21Symbol and barreSymbol.
+        runtime.setAndCoerceProperty$Ex(developer.verticalArrangement1Symbol, developer.alignHorizontalSymbol, developer.verticalArrangement1AlignHorizontal, developer.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(developer.verticalArrangement1Symbol, developer.alignVerticalSymbol , developer.actionbar21AlignVertical , developer.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(developer.verticalArrangement1Symbol, developer.backgroundColorSymbol, developer.verticalArrangement1BackgroundColor, developer.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(developer.verticalArrangement1Symbol, developer.heightSymbol, developer.verticalArrangement1Height, developer.numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(developer.verticalArrangement1Symbol, developer.widthSymbol, developer.verticalArrangement1Width, developer.numberTypeSymbol);
     }
 
     /**
      * Same settings as titleArrangementProperties; keep the two in step.
      */
     static Object titleArrangementPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(developer.titleArrangement, developer.alignHorizontalProperty, developer.horizontalAlignValue, developer.numberType);
-        runtime.setAndCoerceProperty$Ex(developer.titleArrangement, developer.alignVerticalProperty , developer.verticalAlignValue , developer.numberType);
-        runtime.setAndCoerceProperty$Ex(developer.titleArrangement, developer.backgroundColorProperty, developer.titleArrangementColor, developer.numberType);
-        runtime.setAndCoerceProperty$Ex(developer.titleArrangement, developer.heightProperty, developer.titleArrangementHeight, developer.numberType);
-        return runtime.setAndCoerceProperty$Ex(developer.titleArrangement, developer.widthProperty, developer.titleArrangementWidth, developer.numberType);
+        runtime.setAndCoerceProperty$Ex(developer.verticalArrangement1Symbol, developer.alignHorizontalSymbol, developer.verticalArrangement1AlignHorizontal, developer.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(developer.verticalArrangement1Symbol, developer.alignVerticalSymbol , developer.actionbar21AlignVertical , developer.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(developer.verticalArrangement1Symbol, developer.backgroundColorSymbol, developer.verticalArrangement1BackgroundColor, developer.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(developer.verticalArrangement1Symbol, developer.heightSymbol, developer.verticalArrangement1Height, developer.numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(developer.verticalArrangement1Symbol, developer.widthSymbol, developer.verticalArrangement1Width, developer.numberTypeSymbol);
     }
 
     static Object titleLabelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(developer.titleLabel, developer.fontSizeProperty, developer.headerFontSize, developer.numberType);
-        runtime.setAndCoerceProperty$Ex(developer.titleLabel, developer.fontTypefaceProperty, "Roboto-Medium.ttf", developer.textType);
+        runtime.setAndCoerceProperty$Ex(developer.label1Symbol, developer.fontSizeSymbol, developer.button1FontSize, developer.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(developer.label1Symbol, developer.fontTypefaceCustomSymbol, "Roboto-Medium.ttf", developer.textTypeSymbol);
         // The text contains a non-ASCII É, so the source must be compiled as UTF-8 or the title
         // comes out garbled.
-        runtime.setAndCoerceProperty$Ex(developer.titleLabel, developer.textProperty, "DÉVELOPPEUR", developer.textType);
+        runtime.setAndCoerceProperty$Ex(developer.label1Symbol, developer.textSymbol, "DÉVELOPPEUR", developer.textTypeSymbol);
         // The alignment comes from the constant that also sets the divider's height, so editing it
         // affects both.
-        runtime.setAndCoerceProperty$Ex(developer.titleLabel, developer.textAlignmentProperty, developer.centerAlignOrLineHeight, developer.numberType);
-        return runtime.setAndCoerceProperty$Ex(developer.titleLabel, developer.textColorProperty, developer.titleTextColor, developer.numberType);
+        runtime.setAndCoerceProperty$Ex(developer.label1Symbol, developer.textAlignmentSymbol, developer.label1TextAlignment, developer.numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(developer.label1Symbol, developer.textColorSymbol, developer.label1TextColor, developer.numberTypeSymbol);
     }
 
     /**
      * Same settings as titleLabelProperties, including the font and the UTF-8 title text.
      */
     static Object titleLabelPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(developer.titleLabel, developer.fontSizeProperty, developer.headerFontSize, developer.numberType);
-        runtime.setAndCoerceProperty$Ex(developer.titleLabel, developer.fontTypefaceProperty, "Roboto-Medium.ttf", developer.textType);
-        runtime.setAndCoerceProperty$Ex(developer.titleLabel, developer.textProperty, "DÉVELOPPEUR", developer.textType);
+        runtime.setAndCoerceProperty$Ex(developer.label1Symbol, developer.fontSizeSymbol, developer.button1FontSize, developer.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(developer.label1Symbol, developer.fontTypefaceCustomSymbol, "Roboto-Medium.ttf", developer.textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(developer.label1Symbol, developer.textSymbol, "DÉVELOPPEUR", developer.textTypeSymbol);
         // The alignment here uses the same shared constant as titleLabelProperties and the
         // divider's height.
-        runtime.setAndCoerceProperty$Ex(developer.titleLabel, developer.textAlignmentProperty, developer.centerAlignOrLineHeight, developer.numberType);
-        return runtime.setAndCoerceProperty$Ex(developer.titleLabel, developer.textColorProperty, developer.titleTextColor, developer.numberType);
+        runtime.setAndCoerceProperty$Ex(developer.label1Symbol, developer.textAlignmentSymbol, developer.label1TextAlignment, developer.numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(developer.label1Symbol, developer.textColorSymbol, developer.label1TextColor, developer.numberTypeSymbol);
     }
 
     static Object titleSpacerProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(developer.titleSpacer, developer.heightProperty, developer.titleSpacerHeight, developer.numberType);
-        return runtime.setAndCoerceProperty$Ex(developer.titleSpacer, developer.widthProperty, developer.titleSpacerWidth, developer.numberType);
+        runtime.setAndCoerceProperty$Ex(developer.horizontalArrangement12Symbol, developer.heightSymbol, developer.horizontalArrangement12Height, developer.numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(developer.horizontalArrangement12Symbol, developer.widthSymbol, developer.horizontalArrangement12Width, developer.numberTypeSymbol);
     }
 
     /**
      * Same settings as titleSpacerProperties; keep the two in step.
      */
     static Object titleSpacerPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(developer.titleSpacer, developer.heightProperty, developer.titleSpacerHeight, developer.numberType);
-        return runtime.setAndCoerceProperty$Ex(developer.titleSpacer, developer.widthProperty, developer.titleSpacerWidth, developer.numberType);
+        runtime.setAndCoerceProperty$Ex(developer.horizontalArrangement12Symbol, developer.heightSymbol, developer.horizontalArrangement12Height, developer.numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(developer.horizontalArrangement12Symbol, developer.widthSymbol, developer.horizontalArrangement12Width, developer.numberTypeSymbol);
     }
 
     static Object dividerLineProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(developer.dividerLine, developer.backgroundColorProperty, developer.dividerColor, developer.numberType);
-        // The height reuses centerAlignOrLineHeight, so changing the title's text alignment also
+        runtime.setAndCoerceProperty$Ex(developer.horizontalArrangement13Symbol, developer.backgroundColorSymbol, developer.horizontalArrangement13BackgroundColor, developer.numberTypeSymbol);
+        // The height reuses label1TextAlignment, so changing the title's text alignment also
         // resizes this line, and the reverse. Changing only one of them needs two separate
         // constants.
-        runtime.setAndCoerceProperty$Ex(developer.dividerLine, developer.heightProperty, developer.centerAlignOrLineHeight, developer.numberType);
-        return runtime.setAndCoerceProperty$Ex(developer.dividerLine, developer.widthProperty, developer.dividerWidth, developer.numberType);
+        runtime.setAndCoerceProperty$Ex(developer.horizontalArrangement13Symbol, developer.heightSymbol, developer.label1TextAlignment, developer.numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(developer.horizontalArrangement13Symbol, developer.widthSymbol, developer.horizontalArrangement13Width, developer.numberTypeSymbol);
     }
 
     /**
      * Same settings as dividerLineProperties; keep the two in step.
      */
     static Object dividerLinePropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(developer.dividerLine, developer.backgroundColorProperty, developer.dividerColor, developer.numberType);
+        runtime.setAndCoerceProperty$Ex(developer.horizontalArrangement13Symbol, developer.backgroundColorSymbol, developer.horizontalArrangement13BackgroundColor, developer.numberTypeSymbol);
         // The same shared constant sets this height, so the rule on dividerLineProperties applies
         // here too.
-        runtime.setAndCoerceProperty$Ex(developer.dividerLine, developer.heightProperty, developer.centerAlignOrLineHeight, developer.numberType);
-        return runtime.setAndCoerceProperty$Ex(developer.dividerLine, developer.widthProperty, developer.dividerWidth, developer.numberType);
+        runtime.setAndCoerceProperty$Ex(developer.horizontalArrangement13Symbol, developer.heightSymbol, developer.label1TextAlignment, developer.numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(developer.horizontalArrangement13Symbol, developer.widthSymbol, developer.horizontalArrangement13Width, developer.numberTypeSymbol);
     }
 
     static Object contentArrangementProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(developer.contentArrangement, developer.alignVerticalProperty , developer.verticalAlignValue , developer.numberType);
-        runtime.setAndCoerceProperty$Ex(developer.contentArrangement, developer.backgroundColorProperty, developer.contentColor, developer.numberType);
-        runtime.setAndCoerceProperty$Ex(developer.contentArrangement, developer.heightProperty, developer.contentHeight, developer.numberType);
-        return runtime.setAndCoerceProperty$Ex(developer.contentArrangement, developer.widthProperty, developer.contentWidth, developer.numberType);
+        runtime.setAndCoerceProperty$Ex(developer.barreSymbol, developer.alignVerticalSymbol , developer.actionbar21AlignVertical , developer.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(developer.barreSymbol, developer.backgroundColorSymbol, developer.barreBackgroundColor, developer.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(developer.barreSymbol, developer.heightSymbol, developer.barreHeight, developer.numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(developer.barreSymbol, developer.widthSymbol, developer.barreWidth, developer.numberTypeSymbol);
     }
 
     /**
      * Same settings as contentArrangementProperties. The vertical alignment is the value shared
-     * with topBar.
+     * with actionbar21Symbol.
      */
     static Object contentArrangementPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(developer.contentArrangement, developer.alignVerticalProperty , developer.verticalAlignValue , developer.numberType);
-        runtime.setAndCoerceProperty$Ex(developer.contentArrangement, developer.backgroundColorProperty, developer.contentColor, developer.numberType);
-        runtime.setAndCoerceProperty$Ex(developer.contentArrangement, developer.heightProperty, developer.contentHeight, developer.numberType);
-        return runtime.setAndCoerceProperty$Ex(developer.contentArrangement, developer.widthProperty, developer.contentWidth, developer.numberType);
+        runtime.setAndCoerceProperty$Ex(developer.barreSymbol, developer.alignVerticalSymbol , developer.actionbar21AlignVertical , developer.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(developer.barreSymbol, developer.backgroundColorSymbol, developer.barreBackgroundColor, developer.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(developer.barreSymbol, developer.heightSymbol, developer.barreHeight, developer.numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(developer.barreSymbol, developer.widthSymbol, developer.barreWidth, developer.numberTypeSymbol);
     }
 
     static Object previousButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(developer.previousButton, developer.backgroundColorProperty, developer.previousButtonColor, developer.numberType);
-        runtime.setAndCoerceProperty$Ex(developer.previousButton, developer.enabledProperty, Boolean.TRUE, developer.booleanType);
-        runtime.setAndCoerceProperty$Ex(developer.previousButton, developer.fontSizeProperty, developer.previousButtonFontSize, developer.numberType);
+        runtime.setAndCoerceProperty$Ex(developer.backButtonSymbol, developer.backgroundColorSymbol, developer.backButtonBackgroundColor, developer.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(developer.backButtonSymbol, developer.fontBoldSymbol, Boolean.TRUE, developer.booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(developer.backButtonSymbol, developer.fontSizeSymbol, developer.backButtonFontSize, developer.numberTypeSymbol);
         // "skip_previous" is drawn as an icon only through the Material Icons typeface set just
         // above. Changing the font shows the plain text instead.
-        runtime.setAndCoerceProperty$Ex(developer.previousButton, developer.fontTypefaceProperty, "MaterialIcons-Regular.ttf", developer.textType);
-        runtime.setAndCoerceProperty$Ex(developer.previousButton, developer.heightProperty, developer.previousButtonHeight, developer.numberType);
-        runtime.setAndCoerceProperty$Ex(developer.previousButton, developer.widthProperty, developer.previousButtonWidth, developer.numberType);
-        runtime.setAndCoerceProperty$Ex(developer.previousButton, developer.textProperty, "skip_previous", developer.textType);
-        runtime.setAndCoerceProperty$Ex(developer.previousButton, developer.textColorProperty, developer.previousButtonTextColor, developer.numberType);
+        runtime.setAndCoerceProperty$Ex(developer.backButtonSymbol, developer.fontTypefaceCustomSymbol, "MaterialIcons-Regular.ttf", developer.textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(developer.backButtonSymbol, developer.heightSymbol, developer.backButtonHeight, developer.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(developer.backButtonSymbol, developer.widthSymbol, developer.backButtonWidth, developer.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(developer.backButtonSymbol, developer.textSymbol, "skip_previous", developer.textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(developer.backButtonSymbol, developer.textColorSymbol, developer.backButtonTextColor, developer.numberTypeSymbol);
         // The designer leaves the button hidden. Initialize turns it visible later, so this value
         // only lasts until the screen starts.
-        return runtime.setAndCoerceProperty$Ex(developer.previousButton, developer.visibleProperty, Boolean.FALSE, developer.booleanType);
+        return runtime.setAndCoerceProperty$Ex(developer.backButtonSymbol, developer.visibleSymbol, Boolean.FALSE, developer.booleanTypeSymbol);
     }
 
     /**
@@ -2112,408 +1503,285 @@ public class developer extends Form implements Runnable {
      * overrides.
      */
     static Object previousButtonPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(developer.previousButton, developer.backgroundColorProperty, developer.previousButtonColor, developer.numberType);
-        runtime.setAndCoerceProperty$Ex(developer.previousButton, developer.enabledProperty, Boolean.TRUE, developer.booleanType);
-        runtime.setAndCoerceProperty$Ex(developer.previousButton, developer.fontSizeProperty, developer.previousButtonFontSize, developer.numberType);
-        runtime.setAndCoerceProperty$Ex(developer.previousButton, developer.fontTypefaceProperty, "MaterialIcons-Regular.ttf", developer.textType);
-        runtime.setAndCoerceProperty$Ex(developer.previousButton, developer.heightProperty, developer.previousButtonHeight, developer.numberType);
-        runtime.setAndCoerceProperty$Ex(developer.previousButton, developer.widthProperty, developer.previousButtonWidth, developer.numberType);
-        runtime.setAndCoerceProperty$Ex(developer.previousButton, developer.textProperty, "skip_previous", developer.textType);
-        runtime.setAndCoerceProperty$Ex(developer.previousButton, developer.textColorProperty, developer.previousButtonTextColor, developer.numberType);
-        return runtime.setAndCoerceProperty$Ex(developer.previousButton, developer.visibleProperty, Boolean.FALSE, developer.booleanType);
+        runtime.setAndCoerceProperty$Ex(developer.backButtonSymbol, developer.backgroundColorSymbol, developer.backButtonBackgroundColor, developer.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(developer.backButtonSymbol, developer.fontBoldSymbol, Boolean.TRUE, developer.booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(developer.backButtonSymbol, developer.fontSizeSymbol, developer.backButtonFontSize, developer.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(developer.backButtonSymbol, developer.fontTypefaceCustomSymbol, "MaterialIcons-Regular.ttf", developer.textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(developer.backButtonSymbol, developer.heightSymbol, developer.backButtonHeight, developer.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(developer.backButtonSymbol, developer.widthSymbol, developer.backButtonWidth, developer.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(developer.backButtonSymbol, developer.textSymbol, "skip_previous", developer.textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(developer.backButtonSymbol, developer.textColorSymbol, developer.backButtonTextColor, developer.numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(developer.backButtonSymbol, developer.visibleSymbol, Boolean.FALSE, developer.booleanTypeSymbol);
     }
 
-  static final IntNum headerTwoSizeValue;
-  static final IntNum heightValueA;
-  static final IntNum paddingBottomValueC;
-  static final IntNum colorValueC;
-  static final SimpleSymbol contentLabel;
-  static final PairWithPosition makeColorLocation3;
-  static final PairWithPosition makeListLocation3;
-  static final IntNum sizeValueF;
-  static final PairWithPosition makeColorLocation2;
-  static final PairWithPosition makeListLocation2;
-  static final IntNum sizeValueE;
-  static final PairWithPosition location;
-  static final SimpleSymbol termsTextComponent;
-  static final IntNum sizeValueD;
-  static final IntNum paddingBottomValueB;
-  static final IntNum paddingTopValueB;
-  static final IntNum colorValueB;
-  static final PairWithPosition makeColorLocation;
-  static final PairWithPosition makeListLocation;
-  static final IntNum sizeValueC;
-  static final IntNum sizeValueB;
-  static final PairWithPosition helpTextLocation;
-  static final IntNum sizeValueA;
-  static final IntNum paddingBottomValue;
-  static final IntNum paddingTopValue;
-  static final IntNum colorValueA;
-  static final IntNum fontSizeValue;
-  static final SimpleSymbol fontBoldProperty;
-  static final IntNum marginValue;
-  static final SimpleSymbol marginProperty;
-  static final IntNum widthValue;
-  static final SimpleSymbol paddingBottomProperty;
-  static final SimpleSymbol paddingTopProperty;
-  static final IntNum heightValue;
-  static final SimpleSymbol footerComponent;
-  static final SimpleSymbol labelThree;
-  static final SimpleSymbol labelTwo;
-  static final SimpleSymbol labelOne;
-  /**
-   * This one value feeds all three channels of every make-color call in this class, so changing it
-   * recolours panelFour, panelFive and labelTwo at once.
-   */
-  static final IntNum rgbChannelValue;
-  static final SimpleSymbol colorProperty;
-  static final SimpleSymbol flagPropertyA;
-  static final SimpleSymbol panelSix;
-  static final SimpleSymbol panelFive;
-  static final SimpleSymbol panelFour;
-  static final SimpleSymbol panelThree;
-  static final SimpleSymbol headerLabelTwo;
-  static final SimpleSymbol headerLabelOne;
-  static final SimpleSymbol methodName;
-  static final SimpleSymbol helpTextComponent;
-  static final SimpleSymbol boxThreeComponent;
-  static final SimpleSymbol boxTwoComponent;
-  static final SimpleSymbol boxOneComponent;
 
   public final ModuleMethod back_button_2$Click;
 
   public final ModuleMethod back_button_3$Click;
 
   /**
-   * Styles labelTwo as an icon. The text "skip_previous" is drawn in the MaterialIcons font, so it
+   * Styles backButton2Symbol as an icon. The text "skip_previous" is drawn in the MaterialIcons font, so it
    * shows as a glyph only while that typeface is set. The label ends hidden, and
    * back_button_3$Click is what makes it visible.
    */
   static Object configureLabelOneDefault() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelTwo, colorProperty, colorValueA, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(labelTwo, fontBoldProperty, Boolean.TRUE
+    runtime.setAndCoerceProperty$Ex(backButton2Symbol, backgroundColorSymbol, backButton2BackgroundColor, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(backButton2Symbol, fontBoldSymbol, Boolean.TRUE
         , booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(labelTwo, fontSizeProperty, fontSizeValue, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(labelTwo, 
-        fontTypefaceProperty, "MaterialIcons-Regular.ttf", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(labelTwo, paddingTopProperty, paddingTopValue
+    runtime.setAndCoerceProperty$Ex(backButton2Symbol, fontSizeSymbol, backButtonFontSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(backButton2Symbol, 
+        fontTypefaceCustomSymbol, "MaterialIcons-Regular.ttf", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(backButton2Symbol, heightSymbol, backButton2Height
         , anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(labelTwo, 
-        paddingBottomProperty, paddingBottomValue, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(labelTwo, textProperty, "skip_previous", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(labelTwo, textColorSymbol, sizeValueA, anyTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(labelTwo, 
-        visibleProperty, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(backButton2Symbol, 
+        widthSymbol, backButton2Width, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(backButton2Symbol, textSymbol, "skip_previous", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(backButton2Symbol, textColorSymbol, backButton2TextColor, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(backButton2Symbol, 
+        visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
   /**
    * Sets exactly the same values as configureLabelOneDefault. A change to one must be copied to
-   * the other, or labelTwo will look different after a refresh than on first display. Both methods
-   * act on labelTwo, not labelOne.
+   * the other, or backButton2Symbol will look different after a refresh than on first display. Both methods
+   * act on backButton2Symbol, not backButtonSymbol.
    */
   static Object configureLabelOneRefresh() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelTwo, colorProperty, colorValueA, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(labelTwo, fontBoldProperty, Boolean.TRUE
+    runtime.setAndCoerceProperty$Ex(backButton2Symbol, backgroundColorSymbol, backButton2BackgroundColor, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(backButton2Symbol, fontBoldSymbol, Boolean.TRUE
         , booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(labelTwo, fontSizeProperty, fontSizeValue, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(labelTwo, 
-        fontTypefaceProperty, "MaterialIcons-Regular.ttf", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(labelTwo, paddingTopProperty, paddingTopValue
+    runtime.setAndCoerceProperty$Ex(backButton2Symbol, fontSizeSymbol, backButtonFontSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(backButton2Symbol, 
+        fontTypefaceCustomSymbol, "MaterialIcons-Regular.ttf", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(backButton2Symbol, heightSymbol, backButton2Height
         , anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(labelTwo, 
-        paddingBottomProperty, paddingBottomValue, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(labelTwo, textProperty, "skip_previous", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(labelTwo, textColorSymbol, sizeValueA, anyTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(labelTwo, 
-        visibleProperty, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(backButton2Symbol, 
+        widthSymbol, backButton2Width, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(backButton2Symbol, textSymbol, "skip_previous", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(backButton2Symbol, textColorSymbol, backButton2TextColor, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(backButton2Symbol, 
+        visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
   /**
-   * Shows the developer's note. Afterwards boxThree is the only visible box, headerLabelOne the
-   * only visible header, and labelOne and panelFour the visible label and panel.
+   * Shows the developer's note. Afterwards boxThree is the only visible box, motDuDeveloppeurSymbol the
+   * only visible header, and backButtonSymbol and nextButtonSymbol the visible label and panel.
    * back_button_3$Click sets the same components to the opposite state, so the two handlers switch
    * between the panels.
    */
   public Object back_button_2$Click() throws Throwable {
     // Runs first so that the component symbols in the calls below are looked up on this form.
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(boxOneComponent, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(boxTwoComponent, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(boxThreeComponent, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
-    // The HTML is passed as a one-element argument list to the method named by methodName.
+    runtime.setAndCoerceProperty$Ex(comorgArrangementSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(dupontArrangementSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(moreauArrangementSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    // The HTML is passed as a one-element argument list to the method named by loadHtmlSymbol.
     // Accented letters are written as HTML entities, and new text should keep that form so the
-    // literal stays plain ASCII. helpTextLocation only tags this call site in error reports.
-    runtime.callComponentMethod(helpTextComponent, methodName, LList.list1("<p style=\"text-align: left;\"><span style=\"color: #800080;\"><em>&nbsp;Cher(e)s ami(e)s:</em></span></p> <p style=\"text-align: justify;\">&nbsp;J'esp&egrave;re que ce petit programme, destin&eacute; pour le congr&egrave;s d'internat de Marrakech, r&eacute;ussira &agrave; compl&eacute;ter ses fins.</p> <p style=\"text-align: justify;\">&nbsp;J'ai travaill&eacute; dur pendant des mois, pour vous ramener un logiciel s&eacute;curis&eacute;, stable, intuitif et compatible avec des milliers de smartphones Android.</p> <p style=\"text-align: justify;\">&nbsp;Je r&eacute;sume les buts du logiciel:</p> <p style=\"text-align: justify;\"><strong><span style=\"color: #993366;\"><span style=\"color: #000000;\">1- </span><span style=\"color: #808000;\">Exposition de la bienveillance des organisateurs.</span></span></strong></p> <p style=\"text-align: justify;\"><strong><span style=\"color: #993366;\"><span style=\"color: #000000;\">2- </span><span style=\"color: #808000;\">Faciliter l'acc&egrave;s &agrave; la FMPM notamment pour les &eacute;trangers.</span></span></strong></p> <p style=\"text-align: justify;\"><strong><span style=\"color: #993366;\"><span style=\"color: #ff0000;\"><span style=\"color: #000000;\">3-</span> <span style=\"color: #800080;\">Nouveau: </span></span><span style=\"color: #808000;\">Exposer le programme en ligne et faciliter &agrave; l'&eacute;quipe d'organisation de le mettre &agrave; jour &agrave; n'importe quel moment</span></span></strong></p> <p style=\"text-align: justify;\"><strong><span style=\"color: #993366;\"><span style=\"color: #000000;\">4- </span><span style=\"color: #808000;\">Exposer les intervenants</span></span></strong></p> <p style=\"text-align: justify;\"><strong><span style=\"color: #993366;\"><span style=\"color: #ff0000;\"><span style=\"color: #000000;\">5-</span> <span style=\"color: #800080;\">Nouveau: </span></span><span style=\"color: #808000;\">Acc&egrave;s direct aux posters &eacute;l&eacute;ctroniques pour les lecteurs</span></span></strong></p> <p style=\"text-align: justify;\"><strong><span style=\"color: #993366;\"><span style=\"color: #ff0000;\"><span style=\"color: #000000;\">6-</span><span style=\"color: #800080;\"> Nouveau: </span></span><span style=\"color: #808000;\">Faciliter l'acc&egrave;s aux ateliers pour les organisateurs et les participants. Aussi, on peut confirmer sa pr&eacute;sence en cherchant son nom dans les listes des</span> <span style=\"color: #808000;\">inscrits.</span></span></strong></p> <p style=\"text-align: justify;\"><strong><span style=\"color: #993366;\"><span style=\"color: #000000;\">7- </span><span style=\"color: #808000;\">Exposition des partenaires qu'on les remercie infiniment</span></span></strong></p> <p style=\"text-align: justify;\"><strong><span style=\"color: #993366;\"><span style=\"color: #000000;\">8- </span><span style=\"color: #808000;\">Exposer les moyens de contact de l'association et de l'&eacute;quipe d'organisation</span></span></strong></p> <p style=\"text-align: center;\"><strong>Je souhaite pour l'&eacute;quipe d'organisation un grand succ&egrave;s et &agrave; la pr&eacute;sence un tr&egrave;s bon congr&egrave;s.</strong></p> <p style=\"text-align: center;\"><strong>Contactez-moi au moindre souci ! </strong></p> <p style=\"text-align: center;\"><strong>(lisez les instructions de d&eacute;pannage et utilisez le bouton mail dans la 3&eacute;me page)</strong></p>"), helpTextLocation);
-    runtime.setAndCoerceProperty$Ex(headerLabelOne, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(headerLabelTwo, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(panelThree, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(labelOne, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(labelTwo, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(labelThree, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(labelOne, flagPropertyA, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(labelOne, textColorSymbol, sizeValueB, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(panelFour, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(panelFive, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(labelThree, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(panelFour, flagPropertyA, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(panelFour, textColorSymbol, sizeValueC, anyTypeSymbol);
-    // Builds the colour from a three-item list that has rgbChannelValue in every channel. Equal
+    // literal stays plain ASCII. backButton2ClickLoadHtmlArgTypes only tags this call site in error reports.
+    runtime.callComponentMethod(webViewer1Symbol, loadHtmlSymbol, LList.list1("<p style=\"text-align: left;\"><span style=\"color: #800080;\"><em>&nbsp;Cher(e)s ami(e)s:</em></span></p> <p style=\"text-align: justify;\">&nbsp;J'esp&egrave;re que ce petit programme, destin&eacute; pour le congr&egrave;s d'internat de Marrakech, r&eacute;ussira &agrave; compl&eacute;ter ses fins.</p> <p style=\"text-align: justify;\">&nbsp;J'ai travaill&eacute; dur pendant des mois, pour vous ramener un logiciel s&eacute;curis&eacute;, stable, intuitif et compatible avec des milliers de smartphones Android.</p> <p style=\"text-align: justify;\">&nbsp;Je r&eacute;sume les buts du logiciel:</p> <p style=\"text-align: justify;\"><strong><span style=\"color: #993366;\"><span style=\"color: #000000;\">1- </span><span style=\"color: #808000;\">Exposition de la bienveillance des organisateurs.</span></span></strong></p> <p style=\"text-align: justify;\"><strong><span style=\"color: #993366;\"><span style=\"color: #000000;\">2- </span><span style=\"color: #808000;\">Faciliter l'acc&egrave;s &agrave; la FMPM notamment pour les &eacute;trangers.</span></span></strong></p> <p style=\"text-align: justify;\"><strong><span style=\"color: #993366;\"><span style=\"color: #ff0000;\"><span style=\"color: #000000;\">3-</span> <span style=\"color: #800080;\">Nouveau: </span></span><span style=\"color: #808000;\">Exposer le programme en ligne et faciliter &agrave; l'&eacute;quipe d'organisation de le mettre &agrave; jour &agrave; n'importe quel moment</span></span></strong></p> <p style=\"text-align: justify;\"><strong><span style=\"color: #993366;\"><span style=\"color: #000000;\">4- </span><span style=\"color: #808000;\">Exposer les intervenants</span></span></strong></p> <p style=\"text-align: justify;\"><strong><span style=\"color: #993366;\"><span style=\"color: #ff0000;\"><span style=\"color: #000000;\">5-</span> <span style=\"color: #800080;\">Nouveau: </span></span><span style=\"color: #808000;\">Acc&egrave;s direct aux posters &eacute;l&eacute;ctroniques pour les lecteurs</span></span></strong></p> <p style=\"text-align: justify;\"><strong><span style=\"color: #993366;\"><span style=\"color: #ff0000;\"><span style=\"color: #000000;\">6-</span><span style=\"color: #800080;\"> Nouveau: </span></span><span style=\"color: #808000;\">Faciliter l'acc&egrave;s aux ateliers pour les organisateurs et les participants. Aussi, on peut confirmer sa pr&eacute;sence en cherchant son nom dans les listes des</span> <span style=\"color: #808000;\">inscrits.</span></span></strong></p> <p style=\"text-align: justify;\"><strong><span style=\"color: #993366;\"><span style=\"color: #000000;\">7- </span><span style=\"color: #808000;\">Exposition des partenaires qu'on les remercie infiniment</span></span></strong></p> <p style=\"text-align: justify;\"><strong><span style=\"color: #993366;\"><span style=\"color: #000000;\">8- </span><span style=\"color: #808000;\">Exposer les moyens de contact de l'association et de l'&eacute;quipe d'organisation</span></span></strong></p> <p style=\"text-align: center;\"><strong>Je souhaite pour l'&eacute;quipe d'organisation un grand succ&egrave;s et &agrave; la pr&eacute;sence un tr&egrave;s bon congr&egrave;s.</strong></p> <p style=\"text-align: center;\"><strong>Contactez-moi au moindre souci ! </strong></p> <p style=\"text-align: center;\"><strong>(lisez les instructions de d&eacute;pannage et utilisez le bouton mail dans la 3&eacute;me page)</strong></p>"), backButton2ClickLoadHtmlArgTypes);
+    runtime.setAndCoerceProperty$Ex(motDuDeveloppeurSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(fmpmTextSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(positionTextSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(backButtonSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(backButton2Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(backButton3Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(backButtonSymbol, enabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(backButtonSymbol, textColorSymbol, backButton2ClickSilverColor, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nextButtonSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nextButton2Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(backButton3Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nextButtonSymbol, enabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nextButtonSymbol, textColorSymbol, backButton2ClickRedColor, anyTypeSymbol);
+    // Builds the colour from a three-item list that has colorChannel232 in every channel. Equal
     // red, green and blue always give a neutral shade, whatever the value: for example 200, 200,
-    // 200 is a light grey. makeListLocation and makeColorLocation only tag the two calls.
-    runtime.setAndCoerceProperty$Ex(panelFour, colorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(rgbChannelValue, rgbChannelValue, rgbChannelValue), makeListLocation, "make a list")), makeColorLocation, "make-color"), anyTypeSymbol);
+    // 200 is a light grey. backButton2ClickColorListArgTypes and backButton2ClickMakeColorArgTypes only tag the two calls.
+    runtime.setAndCoerceProperty$Ex(nextButtonSymbol, backgroundColorSymbol, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorChannel232, colorChannel232, colorChannel232), backButton2ClickColorListArgTypes, "make a list")), backButton2ClickMakeColorArgTypes, "make-color"), anyTypeSymbol);
     // The footer is hidden on both panels. The handler returns the result of this last setter.
-    return runtime.setAndCoerceProperty$Ex(footerComponent, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(floatingButton1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
   /**
-   * Styles labelThree as the same "skip_previous" icon glyph, with its own colour, padding and
+   * Styles backButton3Symbol as the same "skip_previous" icon glyph, with its own colour, padding and
    * size values. It ends hidden, and both click handlers also set it hidden, so nothing in this
    * class ever shows it.
    */
   static Object configureLabelTwoDefault() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelThree, colorProperty, colorValueB, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(labelThree, fontBoldProperty, Boolean.TRUE
+    runtime.setAndCoerceProperty$Ex(backButton3Symbol, backgroundColorSymbol, backButton3BackgroundColor, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(backButton3Symbol, fontBoldSymbol, Boolean.TRUE
         , booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(labelThree, fontSizeProperty, fontSizeValue, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(labelThree, 
-        fontTypefaceProperty, "MaterialIcons-Regular.ttf", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(labelThree, paddingTopProperty, paddingTopValueB, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(labelThree, 
-        paddingBottomProperty, paddingBottomValueB, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(labelThree, textProperty, "skip_previous", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(labelThree, textColorSymbol, sizeValueD, anyTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(labelThree, 
-        visibleProperty, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(backButton3Symbol, fontSizeSymbol, backButtonFontSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(backButton3Symbol, 
+        fontTypefaceCustomSymbol, "MaterialIcons-Regular.ttf", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(backButton3Symbol, heightSymbol, backButton3Height, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(backButton3Symbol, 
+        widthSymbol, backButton3Width, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(backButton3Symbol, textSymbol, "skip_previous", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(backButton3Symbol, textColorSymbol, backButton3TextColor, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(backButton3Symbol, 
+        visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
   /**
-   * Sets the same values as configureLabelTwoDefault, on labelThree. Keep the two identical so a
+   * Sets the same values as configureLabelTwoDefault, on backButton3Symbol. Keep the two identical so a
    * refresh does not change the label's look.
    */
   static Object configureLabelTwoRefresh() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelThree, colorProperty, colorValueB, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(labelThree, fontBoldProperty, Boolean.TRUE
+    runtime.setAndCoerceProperty$Ex(backButton3Symbol, backgroundColorSymbol, backButton3BackgroundColor, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(backButton3Symbol, fontBoldSymbol, Boolean.TRUE
         , booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(labelThree, fontSizeProperty, fontSizeValue, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(labelThree, 
-        fontTypefaceProperty, "MaterialIcons-Regular.ttf", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(labelThree, 
-        paddingTopProperty, paddingTopValueB, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(labelThree, 
-        paddingBottomProperty, paddingBottomValueB, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(labelThree, 
-        textProperty, "skip_previous", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(labelThree, 
-        textColorSymbol, sizeValueD, anyTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(labelThree, 
-        visibleProperty, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(backButton3Symbol, fontSizeSymbol, backButtonFontSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(backButton3Symbol, 
+        fontTypefaceCustomSymbol, "MaterialIcons-Regular.ttf", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(backButton3Symbol, 
+        heightSymbol, backButton3Height, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(backButton3Symbol, 
+        widthSymbol, backButton3Width, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(backButton3Symbol, 
+        textSymbol, "skip_previous", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(backButton3Symbol, 
+        textColorSymbol, backButton3TextColor, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(backButton3Symbol, 
+        visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
   /**
-   * Shows the terms panel. boxTwo, headerLabelTwo, labelTwo and panelFive become visible, and the
+   * Shows the terms panel. boxTwo, fmpmTextSymbol, backButton2Symbol and nextButton2Symbol become visible, and the
    * components that back_button_2$Click shows are hidden.
    */
   public Object back_button_3$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(boxOneComponent, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(boxTwoComponent, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(boxThreeComponent, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
-    // This is the same method call as for the note, but aimed at termsTextComponent and passing
+    runtime.setAndCoerceProperty$Ex(comorgArrangementSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(dupontArrangementSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(moreauArrangementSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    // This is the same method call as for the note, but aimed at webViewer2Symbol and passing
     // the terms text as a single HTML string. Entities are used for accents here as well.
-    runtime.callComponentMethod(termsTextComponent, methodName, LList.list1("<p style=\"text-align: left;\"><span style=\"color: #808000;\"><strong><span style=\"color: #ff0000;\">-</span> <span style=\"color: #000000;\">Dr Karim Exemple</span></strong><br /></span></p> <p style=\"text-align: justify;\"><span style=\"color: #000000;\"><strong>&nbsp; -</strong></span><span style=\"color: #993366;\"><strong>T&eacute;l&eacute;phone</strong></span>: +212600000000</p> <p style=\"text-align: justify;\"><strong>&nbsp; <span style=\"color: #000000;\">-</span></strong><span style=\"color: #993366;\"><strong>Email</strong></span>: contact@mail.example</p> <p style=\"text-align: justify;\"><strong>* En utilisant</strong> cette application, vous avez accept&eacute; <span style=\"text-decoration: underline;\">automatiquement</span> (comme d&eacute;crit &agrave; sa fiche dans le play store) <strong>les termes et les conditions</strong> d&eacute;crites ci-dessous&nbsp;:</p> <p style=\"text-align: justify;\"><span style=\"color: #ff0000;\">1</span> - Il s&rsquo;agit d&rsquo;une application <span style=\"text-decoration: underline;\"><em>gratuite</em></span>, &agrave; but informative sur le congr&egrave;s d&rsquo;internat de Marrakech.</p> <p style=\"text-align: justify; padding-left: 30px;\">-Elle supporte une version <strong>Android 5.0 +</strong>. En cas d&rsquo;utilisation d&rsquo;une ancienne version, des probl&egrave;mes d&rsquo;affichage du contenu WEB peuvent &ecirc;tre confront&eacute;s.</p> <p style=\"text-align: justify; padding-left: 30px;\">-Elle n&eacute;cessite pour fonctionner le module <strong>ANDROID SYSTEM WEBVIEW</strong>. Assurez que votre version de ce module est &agrave; jour via votre GOOGLE Play store.</p> <p style=\"text-align: justify; padding-left: 30px;\">-Cette application utilise l&rsquo;<strong>acc&egrave;s</strong> aux photos int&eacute;gr&eacute;es dans l&rsquo;application (seulement et uniquement), &agrave; l'internet (pour se connecter aux serveurs de stockage du programme, ateliers et des travaux) et &agrave; votre position (seulement si vous voulez localiser la facult&eacute; de m&eacute;decine et de pharmacie Marrakech).</p> <p style=\"text-align: justify; padding-left: 30px;\">-Cette application <strong>ne collecte pas d'informations personnelles</strong>.</p> <p style=\"text-align: justify;\"><span style=\"color: #ff0000;\">2</span> - <em>D&eacute;gagement de responsabilit&eacute;</em>:</p> <p style=\"text-align: justify; padding-left: 30px;\"><span style=\"color: #ff0000;\">A</span> &ndash; Le d&eacute;veloppeur d&eacute;gage toute sa responsabilit&eacute; d&rsquo;une erreur non intentionnelle qui peut provenir d&rsquo;une r&eacute;f&eacute;rence, d&rsquo;une faute de frappe ou d&rsquo;une mal-compr&eacute;hension.</p> <p style=\"text-align: justify; padding-left: 30px;\"><span style=\"color: #ff0000;\">B</span> &ndash; Le d&eacute;veloppeur ne tient aucune responsabilit&eacute; si un dommage (corporel, mat&eacute;riel ou moral..) a &eacute;t&eacute; occasionn&eacute; &agrave; cause de l&rsquo;application.&nbsp;</p> <p style=\"text-align: justify; padding-left: 30px;\"><span style=\"color: #ff0000;\">C</span> &ndash; Cette application r&eacute;pond aux normes de s&eacute;curit&eacute; exig&eacute;es par Google Play Protect (10-2019).</p>"), location);
-    runtime.setAndCoerceProperty$Ex(headerLabelOne, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(headerLabelTwo, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(panelThree, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(labelOne, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(labelTwo, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(labelThree, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
-    // labelTwo receives flagPropertyA TRUE here, while back_button_2$Click sets the same property
-    // to FALSE on labelOne.
-    runtime.setAndCoerceProperty$Ex(labelTwo, flagPropertyA, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(labelTwo, textColorSymbol, sizeValueE, anyTypeSymbol);
-    // labelTwo gets the same neutral colour as panelFour and panelFive, built the same way. The
-    // numbered location fields only tag this call site.
-    runtime.setAndCoerceProperty$Ex(labelTwo, colorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(rgbChannelValue, rgbChannelValue, rgbChannelValue), makeListLocation2, "make a list")), makeColorLocation2, "make-color"), anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(panelFour, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(panelFive, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
-    // panelSix is set only here. back_button_2$Click leaves it in whatever state it already has.
-    runtime.setAndCoerceProperty$Ex(panelSix, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(panelFive, flagPropertyA, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(panelFive, textColorSymbol, sizeValueF, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(panelFive, colorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(rgbChannelValue, rgbChannelValue, rgbChannelValue), makeListLocation3, "make a list")), makeColorLocation3, "make-color"), anyTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(footerComponent, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
+    runtime.callComponentMethod(webViewer2Symbol, loadHtmlSymbol, LList.list1("<p style=\"text-align: left;\"><span style=\"color: #808000;\"><strong><span style=\"color: #ff0000;\">-</span> <span style=\"color: #000000;\">Dr Karim Exemple</span></strong><br /></span></p> <p style=\"text-align: justify;\"><span style=\"color: #000000;\"><strong>&nbsp; -</strong></span><span style=\"color: #993366;\"><strong>T&eacute;l&eacute;phone</strong></span>: +212600000000</p> <p style=\"text-align: justify;\"><strong>&nbsp; <span style=\"color: #000000;\">-</span></strong><span style=\"color: #993366;\"><strong>Email</strong></span>: contact@mail.example</p> <p style=\"text-align: justify;\"><strong>* En utilisant</strong> cette application, vous avez accept&eacute; <span style=\"text-decoration: underline;\">automatiquement</span> (comme d&eacute;crit &agrave; sa fiche dans le play store) <strong>les termes et les conditions</strong> d&eacute;crites ci-dessous&nbsp;:</p> <p style=\"text-align: justify;\"><span style=\"color: #ff0000;\">1</span> - Il s&rsquo;agit d&rsquo;une application <span style=\"text-decoration: underline;\"><em>gratuite</em></span>, &agrave; but informative sur le congr&egrave;s d&rsquo;internat de Marrakech.</p> <p style=\"text-align: justify; padding-left: 30px;\">-Elle supporte une version <strong>Android 5.0 +</strong>. En cas d&rsquo;utilisation d&rsquo;une ancienne version, des probl&egrave;mes d&rsquo;affichage du contenu WEB peuvent &ecirc;tre confront&eacute;s.</p> <p style=\"text-align: justify; padding-left: 30px;\">-Elle n&eacute;cessite pour fonctionner le module <strong>ANDROID SYSTEM WEBVIEW</strong>. Assurez que votre version de ce module est &agrave; jour via votre GOOGLE Play store.</p> <p style=\"text-align: justify; padding-left: 30px;\">-Cette application utilise l&rsquo;<strong>acc&egrave;s</strong> aux photos int&eacute;gr&eacute;es dans l&rsquo;application (seulement et uniquement), &agrave; l'internet (pour se connecter aux serveurs de stockage du programme, ateliers et des travaux) et &agrave; votre position (seulement si vous voulez localiser la facult&eacute; de m&eacute;decine et de pharmacie Marrakech).</p> <p style=\"text-align: justify; padding-left: 30px;\">-Cette application <strong>ne collecte pas d'informations personnelles</strong>.</p> <p style=\"text-align: justify;\"><span style=\"color: #ff0000;\">2</span> - <em>D&eacute;gagement de responsabilit&eacute;</em>:</p> <p style=\"text-align: justify; padding-left: 30px;\"><span style=\"color: #ff0000;\">A</span> &ndash; Le d&eacute;veloppeur d&eacute;gage toute sa responsabilit&eacute; d&rsquo;une erreur non intentionnelle qui peut provenir d&rsquo;une r&eacute;f&eacute;rence, d&rsquo;une faute de frappe ou d&rsquo;une mal-compr&eacute;hension.</p> <p style=\"text-align: justify; padding-left: 30px;\"><span style=\"color: #ff0000;\">B</span> &ndash; Le d&eacute;veloppeur ne tient aucune responsabilit&eacute; si un dommage (corporel, mat&eacute;riel ou moral..) a &eacute;t&eacute; occasionn&eacute; &agrave; cause de l&rsquo;application.&nbsp;</p> <p style=\"text-align: justify; padding-left: 30px;\"><span style=\"color: #ff0000;\">C</span> &ndash; Cette application r&eacute;pond aux normes de s&eacute;curit&eacute; exig&eacute;es par Google Play Protect (10-2019).</p>"), backButton3ClickLoadHtmlArgTypes);
+    runtime.setAndCoerceProperty$Ex(motDuDeveloppeurSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(fmpmTextSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(positionTextSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(backButtonSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(backButton2Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(backButton3Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    // backButton2Symbol receives enabledSymbol TRUE here, while back_button_2$Click sets the same property
+    // to FALSE on backButtonSymbol.
+    runtime.setAndCoerceProperty$Ex(backButton2Symbol, enabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(backButton2Symbol, textColorSymbol, backButton3ClickRedColor, anyTypeSymbol);
+    // backButton2Symbol gets the same neutral colour as nextButtonSymbol and nextButton2Symbol, built the same way. The
+    // numbered backButton3ClickLoadHtmlArgTypes fields only tag this call site.
+    runtime.setAndCoerceProperty$Ex(backButton2Symbol, backgroundColorSymbol, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorChannel232, colorChannel232, colorChannel232), backButton3ClickColorListArgTypes, "make a list")), backButton3ClickMakeColorArgTypes, "make-color"), anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nextButtonSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nextButton2Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    // nextButton3Symbol is set only here. back_button_2$Click leaves it in whatever state it already has.
+    runtime.setAndCoerceProperty$Ex(nextButton3Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nextButton2Symbol, enabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nextButton2Symbol, textColorSymbol, backButton3ClickSecondRedColor, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nextButton2Symbol, backgroundColorSymbol, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorChannel232, colorChannel232, colorChannel232), backButton3ClickSecondColorListArgTypes, "make a list")), backButton3ClickSecondMakeColorArgTypes, "make-color"), anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(floatingButton1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
   /**
-   * Sets the width, height, colour and bottom padding of contentLabel.
+   * Sets the width, height, colour and bottom padding of horizontalArrangement2Symbol.
    * configureContentLabelRefresh repeats the same four values and must stay identical.
    */
   static Object configureContentLabelDefault() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(contentLabel, alignHorizontalSymbol, widthValue, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(contentLabel, alignVerticalSymbol, heightValue, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(contentLabel, colorProperty, colorValueC, anyTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(contentLabel, 
-        paddingBottomProperty, paddingBottomValueC, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, verticalArrangement1AlignHorizontal, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, actionbar21AlignVertical, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2BackgroundColor, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, 
+        widthSymbol, horizontalArrangement2Size, anyTypeSymbol);
   }
 
   /**
    * This is the same as configureContentLabelDefault and is kept in step with it.
    */
   static Object configureContentLabelRefresh() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(contentLabel, alignHorizontalSymbol, widthValue, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(contentLabel, alignVerticalSymbol, heightValue, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(contentLabel, colorProperty, colorValueC, anyTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(contentLabel, 
-        paddingBottomProperty, paddingBottomValueC, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, verticalArrangement1AlignHorizontal, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, actionbar21AlignVertical, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2BackgroundColor, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, 
+        widthSymbol, horizontalArrangement2Size, anyTypeSymbol);
   }
 
   /**
-   * Header of the note panel. It shares marginValue with headerLabelTwo, so changing that value
+   * Header of the note panel. It shares label1TextAlignment with fmpmTextSymbol, so changing that value
    * moves both headers.
    */
   static Object configureHeaderOneDefault() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(headerLabelOne, textProperty, "MOT DU DEVELOPPEUR", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(headerLabelOne, marginProperty, marginValue, anyTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(headerLabelOne, textColorSymbol, heightValueA, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(motDuDeveloppeurSymbol, textSymbol, "MOT DU DEVELOPPEUR", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(motDuDeveloppeurSymbol, textAlignmentSymbol, label1TextAlignment, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(motDuDeveloppeurSymbol, textColorSymbol, motDuDeveloppeurTextColor, anyTypeSymbol);
   }
 
   /**
    * Repeats configureHeaderOneDefault. Change the text, margin or size in both places.
    */
   static Object configureHeaderOneRefresh() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(headerLabelOne, 
-        textProperty, "MOT DU DEVELOPPEUR", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(headerLabelOne, marginProperty, marginValue, anyTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(headerLabelOne, textColorSymbol, heightValueA, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(motDuDeveloppeurSymbol, 
+        textSymbol, "MOT DU DEVELOPPEUR", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(motDuDeveloppeurSymbol, textAlignmentSymbol, label1TextAlignment, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(motDuDeveloppeurSymbol, textColorSymbol, motDuDeveloppeurTextColor, anyTypeSymbol);
   }
 
   /**
-   * Header of the terms panel. Its textColorSymbol uses headerTwoSizeValue rather than the
-   * heightValueA used for headerLabelOne.
+   * Header of the terms panel. Its textColorSymbol uses fmpmTextTextColor rather than the
+   * motDuDeveloppeurTextColor used for motDuDeveloppeurSymbol.
    */
   static Object configureHeaderTwoDefault() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(headerLabelTwo, 
-        textProperty, "INFORMATIONS & CONDITIONS", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(headerLabelTwo, marginProperty, marginValue, anyTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(headerLabelTwo, textColorSymbol, headerTwoSizeValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(fmpmTextSymbol, 
+        textSymbol, "INFORMATIONS & CONDITIONS", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(fmpmTextSymbol, textAlignmentSymbol, label1TextAlignment, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(fmpmTextSymbol, textColorSymbol, fmpmTextTextColor, anyTypeSymbol);
   }
 
   /**
    * Repeats configureHeaderTwoDefault. Change both together.
    */
   static Object configureHeaderTwoRefresh() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(headerLabelTwo, 
-        textProperty, "INFORMATIONS & CONDITIONS", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(headerLabelTwo, marginProperty, marginValue, anyTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(headerLabelTwo, textColorSymbol, headerTwoSizeValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(fmpmTextSymbol, 
+        textSymbol, "INFORMATIONS & CONDITIONS", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(fmpmTextSymbol, textAlignmentSymbol, label1TextAlignment, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(fmpmTextSymbol, textColorSymbol, fmpmTextTextColor, anyTypeSymbol);
   }
 
-  /**
-   * Components, properties and value types are addressed by these symbols. Each symbol must name
-   * an existing component or property when the runtime looks it up.
-   */
-  static final SimpleSymbol TEXT_TYPE;
-  static final IntNum TAB_SIX_HEIGHT_ALT_VALUE;
   public final ModuleMethod next_button$Click;
-  static final PairWithPosition FAQ_ARG_TYPES;
-  static final IntNum SHARED_SIZE_VALUE;
-  static final IntNum SPACER_TWO_PADDING_VALUE;
-  static final PairWithPosition MAKE_COLOR_NAME_THREE;
-  static final SimpleSymbol NAV_THREE;
-  static final SimpleSymbol NAV_FOUR;
-  static final IntNum TAB_FOUR_HEIGHT_VALUE;
-  static final SimpleSymbol BOOLEAN_TYPE;
-  static final PairWithPosition INFO_ARG_TYPES;
-  static final SimpleSymbol PADDING_PROPERTY;
   public final ModuleMethod next_button_2$Click;
-  static final SimpleSymbol TAB_TWO;
-  static final IntNum TAB_ERROR_HEIGHT_ALT_VALUE;
-  static final SimpleSymbol FONT_SIZE_PROPERTY;
-  static final IntNum TAB_FOUR_PADDING_VALUE;
-  static final IntNum TAB_FIVE_HEIGHT_VALUE;
-  static final SimpleSymbol NAV_ONE;
-  static final SimpleSymbol NAV_TWO;
-  static final SimpleSymbol TAB_THREE;
-  static final SimpleSymbol SET_CONTENT_METHOD;
-  static final IntNum TAB_FIVE_PADDING_VALUE;
-  static final SimpleSymbol INFO_WEBVIEW;
-  static final SimpleSymbol HEIGHT_PROPERTY;
-  static final SimpleSymbol SECTION_TWO;
-  static final SimpleSymbol SPACER_ONE_ALT;
-  static final SimpleSymbol ANY_TYPE;
-  static final IntNum TAB_FIVE_COLOR_VALUE;
-  static final SimpleSymbol TAB_FIVE;
-  static final IntNum SPACER_COLOR_VALUE;
-  static final IntNum FONT_SIZE_VALUE;
-  static final IntNum TAB_FIVE_WIDTH_VALUE;
-  static final SimpleSymbol VISIBLE_PROPERTY;
-  static final IntNum TAB_FOUR_WIDTH_VALUE;
-  static final PairWithPosition MAKE_LIST_ARGS_THREE;
-  static final SimpleSymbol SECTION_THREE;
-  static final IntNum CHANNEL_VALUE;
-  static final IntNum TAB_SIX_HEIGHT_VALUE;
-  static final SimpleSymbol WIDTH_PROPERTY;
-  static final PairWithPosition MAKE_COLOR_NAME_ONE;
-  static final SimpleSymbol TAB_FOUR;
-  static final SimpleSymbol CLICKABLE_PROPERTY;
-  static final SimpleSymbol TAB_ONE;
-  static final SimpleSymbol FONT_TYPEFACE_PROPERTY;
-  static final SimpleSymbol TAB_SIX;
-  static final IntNum TAB_FOUR_COLOR_VALUE;
-  static final SimpleSymbol FAQ_WEBVIEW;
-  static final SimpleSymbol BACKGROUND_COLOR_PROPERTY;
-  static final IntNum NAV_TWO_HEIGHT_VALUE;
-  static final SimpleSymbol SECTION_ONE;
-  static final IntNum NAV_THREE_HEIGHT_VALUE;
-  static final PairWithPosition MAKE_LIST_ARGS_ONE;
-  static final PairWithPosition MAKE_LIST_ARGS_TWO;
-  static final IntNum TAB_FIVE_HEIGHT_ALT_VALUE;
-  static final PairWithPosition MAKE_COLOR_NAME_TWO;
-  static final SimpleSymbol SPACER_TWO;
-  static final SimpleSymbol ENABLED_PROPERTY;
-  static final SimpleSymbol TEXT_PROPERTY;
-  static final SimpleSymbol MARGIN_PROPERTY;
-  static final IntNum TAB_SIX_COLOR_VALUE;
-  static final IntNum TAB_SIX_WIDTH_VALUE;
-  static final IntNum TAB_SIX_PADDING_VALUE;
-  static final IntNum SPACER_ONE_HEIGHT_VALUE;
   
   /**
-   * Sets the label, margin and height of TAB_THREE. The text is a fixed literal and is not
+   * Sets the label, margin and height of positionTextSymbol. The text is a fixed literal and is not
    * translated at run time.
    */
   static Object configureTab3Error() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TAB_THREE, TEXT_PROPERTY, "SIGNALER UNE ERREUR", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(TAB_THREE, MARGIN_PROPERTY, SHARED_SIZE_VALUE, ANY_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TAB_THREE, HEIGHT_PROPERTY, TAB_ERROR_HEIGHT_ALT_VALUE, ANY_TYPE);
+    runtime.setAndCoerceProperty$Ex(positionTextSymbol, textSymbol, "SIGNALER UNE ERREUR", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(positionTextSymbol, textAlignmentSymbol, label1TextAlignment, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(positionTextSymbol, textColorSymbol, positionTextTextColor, numberTypeSymbol);
   }
   
   /**
    * Sets the same three properties with the same values as configureTab3Error, so running either
-   * one, or both, leaves TAB_THREE in one state.
+   * one, or both, leaves positionTextSymbol in one state.
    */
   static Object configureTab3ErrorAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TAB_THREE, TEXT_PROPERTY, "SIGNALER UNE ERREUR", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(TAB_THREE, MARGIN_PROPERTY, SHARED_SIZE_VALUE, ANY_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TAB_THREE, HEIGHT_PROPERTY, TAB_ERROR_HEIGHT_ALT_VALUE, ANY_TYPE);
+    runtime.setAndCoerceProperty$Ex(positionTextSymbol, textSymbol, "SIGNALER UNE ERREUR", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(positionTextSymbol, textAlignmentSymbol, label1TextAlignment, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(positionTextSymbol, textColorSymbol, positionTextTextColor, numberTypeSymbol);
   }
   
   /**
-   * Prepares TAB_FOUR as an icon button. "skip_next" is a ligature name that
+   * Prepares nextButtonSymbol as an icon button. "skip_next" is a ligature name that
    * MaterialIcons-Regular.ttf draws as a single glyph, so the text and the typeface must change
-   * together. FONT_SIZE_VALUE then sets the icon size.
+   * together. backButtonFontSize then sets the icon size.
    */
   static Object configureTab4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TAB_FOUR, BACKGROUND_COLOR_PROPERTY, TAB_FOUR_COLOR_VALUE, ANY_TYPE);
-    runtime.setAndCoerceProperty$Ex(TAB_FOUR, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(TAB_FOUR, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, ANY_TYPE);
-    runtime.setAndCoerceProperty$Ex(TAB_FOUR, FONT_TYPEFACE_PROPERTY, "MaterialIcons-Regular.ttf", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(TAB_FOUR, WIDTH_PROPERTY, TAB_FOUR_WIDTH_VALUE, ANY_TYPE);
-    runtime.setAndCoerceProperty$Ex(TAB_FOUR, PADDING_PROPERTY, TAB_FOUR_PADDING_VALUE, ANY_TYPE);
-    runtime.setAndCoerceProperty$Ex(TAB_FOUR, TEXT_PROPERTY, "skip_next", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(TAB_FOUR, HEIGHT_PROPERTY, TAB_FOUR_HEIGHT_VALUE, ANY_TYPE);
+    runtime.setAndCoerceProperty$Ex(nextButtonSymbol, backgroundColorSymbol, nextButtonBackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nextButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nextButtonSymbol, fontSizeSymbol, backButtonFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nextButtonSymbol, fontTypefaceCustomSymbol, "MaterialIcons-Regular.ttf", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nextButtonSymbol, heightSymbol, nextButtonHeight, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nextButtonSymbol, widthSymbol, nextButtonWidth, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nextButtonSymbol, textSymbol, "skip_next", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nextButtonSymbol, textColorSymbol, nextButtonTextColor, numberTypeSymbol);
     // Visibility is set last and to false, so the tab stays hidden until a click handler shows it.
-    return runtime.setAndCoerceProperty$Ex(TAB_FOUR, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(nextButtonSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
   
   /**
@@ -2521,20 +1789,20 @@ public class developer extends Form implements Runnable {
    * on which one runs.
    */
   static Object configureTab4Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TAB_FOUR, BACKGROUND_COLOR_PROPERTY, TAB_FOUR_COLOR_VALUE, ANY_TYPE);
-    runtime.setAndCoerceProperty$Ex(TAB_FOUR, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(TAB_FOUR, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, ANY_TYPE);
-    runtime.setAndCoerceProperty$Ex(TAB_FOUR, FONT_TYPEFACE_PROPERTY, "MaterialIcons-Regular.ttf", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(TAB_FOUR, WIDTH_PROPERTY, TAB_FOUR_WIDTH_VALUE, ANY_TYPE);
-    runtime.setAndCoerceProperty$Ex(TAB_FOUR, PADDING_PROPERTY, TAB_FOUR_PADDING_VALUE, ANY_TYPE);
-    runtime.setAndCoerceProperty$Ex(TAB_FOUR, TEXT_PROPERTY, "skip_next", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(TAB_FOUR, HEIGHT_PROPERTY, TAB_FOUR_HEIGHT_VALUE, ANY_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TAB_FOUR, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(nextButtonSymbol, backgroundColorSymbol, nextButtonBackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nextButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nextButtonSymbol, fontSizeSymbol, backButtonFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nextButtonSymbol, fontTypefaceCustomSymbol, "MaterialIcons-Regular.ttf", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nextButtonSymbol, heightSymbol, nextButtonHeight, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nextButtonSymbol, widthSymbol, nextButtonWidth, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nextButtonSymbol, textSymbol, "skip_next", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nextButtonSymbol, textColorSymbol, nextButtonTextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(nextButtonSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
   
   /**
-   * Shows SECTION_TWO only and fills INFO_WEBVIEW; next_button_2$Click is its counterpart for
-   * SECTION_ONE. Both handlers set every section, tab and nav flag explicitly, so the result is
+   * Shows dupontArrangementSymbol only and fills webViewer2Symbol; next_button_2$Click is its counterpart for
+   * comorgArrangementSymbol. Both handlers set every section, tab and nav flag explicitly, so the result is
    * the same whichever state came before. The value returned is the result of the last property
    * set.
    */
@@ -2542,229 +1810,173 @@ public class developer extends Form implements Runnable {
     // Binds the runtime to this form before any component is addressed by symbol, so it must stay
     // the first step of the handler.
     runtime.setThisForm();
-    // SECTION_THREE is hidden by both handlers, so neither button ever leads to it.
-    runtime.setAndCoerceProperty$Ex(SECTION_ONE, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION_TWO, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION_THREE, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    // moreauArrangementSymbol is hidden by both handlers, so neither button ever leads to it.
+    runtime.setAndCoerceProperty$Ex(comorgArrangementSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(dupontArrangementSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(moreauArrangementSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     // The HTML is rebuilt and pushed on every click, replacing the earlier content rather than
     // appending. Accented letters are written as HTML entities, so the literal stays plain ASCII.
-    // The page is passed as a one-element argument list whose type is given by INFO_ARG_TYPES.
-    runtime.callComponentMethod(INFO_WEBVIEW, SET_CONTENT_METHOD, LList.list1("<p style=\"text-align: left;\"><span style=\"color: #808000;\"><strong><span style=\"color: #ff0000;\">-</span> <span style=\"color: #000000;\">Dr ALEX MARTIN</span></strong><br /></span></p> <p style=\"text-align: justify;\"><span style=\"color: #000000;\"><strong>&nbsp; -</strong></span><span style=\"color: #993366;\"><strong>T&eacute;l&eacute;phone</strong></span>: +212600000000</p> <p style=\"text-align: justify;\"><strong>&nbsp; <span style=\"color: #000000;\">-</span></strong><span style=\"color: #993366;\"><strong>Email</strong></span>: contact@mail.example</p> <p style=\"text-align: justify;\"><strong>* En utilisant</strong> cette application, vous avez accept&eacute; <span style=\"text-decoration: underline;\">automatiquement</span> (comme d&eacute;crit &agrave; sa fiche dans le play store) <strong>les termes et les conditions</strong> d&eacute;crites ci-dessous&nbsp;:</p> <p style=\"text-align: justify;\"><span style=\"color: #ff0000;\">1</span> - Il s&rsquo;agit d&rsquo;une application <span style=\"text-decoration: underline;\"><em>gratuite</em></span>, &agrave; but informative sur le congr&egrave;s d&rsquo;internat de Marrakech.</p> <p style=\"text-align: justify; padding-left: 30px;\">-Elle supporte une version <strong>Android 5.0 +</strong>. En cas d&rsquo;utilisation d&rsquo;une ancienne version, des probl&egrave;mes d&rsquo;affichage du contenu WEB peuvent &ecirc;tre confront&eacute;s.</p> <p style=\"text-align: justify; padding-left: 30px;\">-Elle n&eacute;cessite pour fonctionner le module <strong>ANDROID SYSTEM WEBVIEW</strong>. Assurez que votre version de ce module est &agrave; jour via votre GOOGLE Play store.</p> <p style=\"text-align: justify; padding-left: 30px;\">-Cette application utilise l&rsquo;<strong>acc&egrave;s</strong> aux photos int&eacute;gr&eacute;es dans l&rsquo;application (seulement et uniquement), &agrave; l'internet (pour se connecter aux serveurs de stockage du programme, ateliers et des travaux) et &agrave; votre position (seulement si vous voulez localiser la facult&eacute; de m&eacute;decine et de pharmacie Marrakech).</p> <p style=\"text-align: justify; padding-left: 30px;\">-Cette application <strong>ne collecte pas d'informations personnelles</strong>.</p> <p style=\"text-align: justify;\"><span style=\"color: #ff0000;\">2</span> - <em>D&eacute;gagement de responsabilit&eacute;</em>:</p> <p style=\"text-align: justify; padding-left: 30px;\"><span style=\"color: #ff0000;\">A</span> &ndash; Le d&eacute;veloppeur d&eacute;gage toute sa responsabilit&eacute; d&rsquo;une erreur non intentionnelle qui peut provenir d&rsquo;une r&eacute;f&eacute;rence, d&rsquo;une faute de frappe ou d&rsquo;une mal-compr&eacute;hension.</p> <p style=\"text-align: justify; padding-left: 30px;\"><span style=\"color: #ff0000;\">B</span> &ndash; Le d&eacute;veloppeur ne tient aucune responsabilit&eacute; si un dommage (corporel, mat&eacute;riel ou moral..) a &eacute;t&eacute; occasionn&eacute; &agrave; cause de l&rsquo;application.&nbsp;</p> <p style=\"text-align: justify; padding-left: 30px;\"><span style=\"color: #ff0000;\">C</span> &ndash; Cette application r&eacute;pond aux normes de s&eacute;curit&eacute; exig&eacute;es par Google Play Protect (10-2019).</p>"), INFO_ARG_TYPES);
-    // Of the six tabs, this state shows TAB_TWO and TAB_FIVE; next_button_2 shows TAB_THREE and
-    // TAB_SIX instead.
-    runtime.setAndCoerceProperty$Ex(TAB_ONE, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(TAB_TWO, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(TAB_THREE, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(TAB_FOUR, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(TAB_FIVE, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(TAB_SIX, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-    // TAB_FIVE is re-enabled here, while next_button_2 disables TAB_SIX.
-    runtime.setAndCoerceProperty$Ex(TAB_FIVE, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(TAB_FIVE, HEIGHT_PROPERTY, TAB_FIVE_HEIGHT_VALUE, ANY_TYPE);
-    // make-color receives a three-item list with the same CHANNEL_VALUE for red, green and blue.
+    // The page is passed as a one-element argument list whose type is given by nextButtonClickLoadHtmlArgTypes.
+    runtime.callComponentMethod(webViewer2Symbol, loadHtmlSymbol, LList.list1("<p style=\"text-align: left;\"><span style=\"color: #808000;\"><strong><span style=\"color: #ff0000;\">-</span> <span style=\"color: #000000;\">Dr ALEX MARTIN</span></strong><br /></span></p> <p style=\"text-align: justify;\"><span style=\"color: #000000;\"><strong>&nbsp; -</strong></span><span style=\"color: #993366;\"><strong>T&eacute;l&eacute;phone</strong></span>: +212600000000</p> <p style=\"text-align: justify;\"><strong>&nbsp; <span style=\"color: #000000;\">-</span></strong><span style=\"color: #993366;\"><strong>Email</strong></span>: contact@mail.example</p> <p style=\"text-align: justify;\"><strong>* En utilisant</strong> cette application, vous avez accept&eacute; <span style=\"text-decoration: underline;\">automatiquement</span> (comme d&eacute;crit &agrave; sa fiche dans le play store) <strong>les termes et les conditions</strong> d&eacute;crites ci-dessous&nbsp;:</p> <p style=\"text-align: justify;\"><span style=\"color: #ff0000;\">1</span> - Il s&rsquo;agit d&rsquo;une application <span style=\"text-decoration: underline;\"><em>gratuite</em></span>, &agrave; but informative sur le congr&egrave;s d&rsquo;internat de Marrakech.</p> <p style=\"text-align: justify; padding-left: 30px;\">-Elle supporte une version <strong>Android 5.0 +</strong>. En cas d&rsquo;utilisation d&rsquo;une ancienne version, des probl&egrave;mes d&rsquo;affichage du contenu WEB peuvent &ecirc;tre confront&eacute;s.</p> <p style=\"text-align: justify; padding-left: 30px;\">-Elle n&eacute;cessite pour fonctionner le module <strong>ANDROID SYSTEM WEBVIEW</strong>. Assurez que votre version de ce module est &agrave; jour via votre GOOGLE Play store.</p> <p style=\"text-align: justify; padding-left: 30px;\">-Cette application utilise l&rsquo;<strong>acc&egrave;s</strong> aux photos int&eacute;gr&eacute;es dans l&rsquo;application (seulement et uniquement), &agrave; l'internet (pour se connecter aux serveurs de stockage du programme, ateliers et des travaux) et &agrave; votre position (seulement si vous voulez localiser la facult&eacute; de m&eacute;decine et de pharmacie Marrakech).</p> <p style=\"text-align: justify; padding-left: 30px;\">-Cette application <strong>ne collecte pas d'informations personnelles</strong>.</p> <p style=\"text-align: justify;\"><span style=\"color: #ff0000;\">2</span> - <em>D&eacute;gagement de responsabilit&eacute;</em>:</p> <p style=\"text-align: justify; padding-left: 30px;\"><span style=\"color: #ff0000;\">A</span> &ndash; Le d&eacute;veloppeur d&eacute;gage toute sa responsabilit&eacute; d&rsquo;une erreur non intentionnelle qui peut provenir d&rsquo;une r&eacute;f&eacute;rence, d&rsquo;une faute de frappe ou d&rsquo;une mal-compr&eacute;hension.</p> <p style=\"text-align: justify; padding-left: 30px;\"><span style=\"color: #ff0000;\">B</span> &ndash; Le d&eacute;veloppeur ne tient aucune responsabilit&eacute; si un dommage (corporel, mat&eacute;riel ou moral..) a &eacute;t&eacute; occasionn&eacute; &agrave; cause de l&rsquo;application.&nbsp;</p> <p style=\"text-align: justify; padding-left: 30px;\"><span style=\"color: #ff0000;\">C</span> &ndash; Cette application r&eacute;pond aux normes de s&eacute;curit&eacute; exig&eacute;es par Google Play Protect (10-2019).</p>"), nextButtonClickLoadHtmlArgTypes);
+    // Of the six tabs, this state shows fmpmTextSymbol and nextButton2Symbol; next_button_2 shows positionTextSymbol and
+    // nextButton3Symbol instead.
+    runtime.setAndCoerceProperty$Ex(motDuDeveloppeurSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(fmpmTextSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(positionTextSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nextButtonSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nextButton2Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nextButton3Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    // nextButton2Symbol is re-enabled here, while next_button_2 disables nextButton3Symbol.
+    runtime.setAndCoerceProperty$Ex(nextButton2Symbol, enabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nextButton2Symbol, textColorSymbol, nextButtonClickRedColor, numberTypeSymbol);
+    // make-color receives a three-item list with the same colorChannel232 for red, green and blue.
     // Equal channels always give a neutral grey, whatever the value.
-    runtime.setAndCoerceProperty$Ex(TAB_FIVE, BACKGROUND_COLOR_PROPERTY, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(CHANNEL_VALUE, CHANNEL_VALUE, CHANNEL_VALUE), MAKE_LIST_ARGS_ONE, "make a list")), MAKE_COLOR_NAME_ONE, "make-color"), ANY_TYPE);
-    // Only NAV_TWO stays visible among the first three nav components in this state.
-    runtime.setAndCoerceProperty$Ex(NAV_ONE, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(NAV_TWO, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(NAV_THREE, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(NAV_TWO, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(NAV_TWO, HEIGHT_PROPERTY, NAV_TWO_HEIGHT_VALUE, ANY_TYPE);
-    // Uses the same equal-channel colour as TAB_FIVE, so the shown tab and its nav match.
-    runtime.setAndCoerceProperty$Ex(NAV_TWO, BACKGROUND_COLOR_PROPERTY, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(CHANNEL_VALUE, CHANNEL_VALUE, CHANNEL_VALUE), MAKE_LIST_ARGS_TWO, "make a list")), MAKE_COLOR_NAME_TWO, "make-color"), ANY_TYPE);
-    // NAV_FOUR is hidden here and shown by next_button_2, so it appears only in the SECTION_ONE
+    runtime.setAndCoerceProperty$Ex(nextButton2Symbol, backgroundColorSymbol, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorChannel232, colorChannel232, colorChannel232), nextButtonClickColorListArgTypes, "make a list")), nextButtonClickMakeColorArgTypes, "make-color"), numberTypeSymbol);
+    // Only backButton2Symbol stays visible among the first three nav components in this state.
+    runtime.setAndCoerceProperty$Ex(backButtonSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(backButton2Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(backButton3Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(backButton2Symbol, enabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(backButton2Symbol, textColorSymbol, nextButtonClickSecondRedColor, numberTypeSymbol);
+    // Uses the same equal-channel colour as nextButton2Symbol, so the shown tab and its nav match.
+    runtime.setAndCoerceProperty$Ex(backButton2Symbol, backgroundColorSymbol, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorChannel232, colorChannel232, colorChannel232), nextButtonClickSecondColorListArgTypes, "make a list")), nextButtonClickSecondMakeColorArgTypes, "make-color"), numberTypeSymbol);
+    // floatingButton1Symbol is hidden here and shown by next_button_2, so it appears only in the comorgArrangementSymbol
     // state.
-    return runtime.setAndCoerceProperty$Ex(NAV_FOUR, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(floatingButton1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
   
   /**
-   * Same icon-button setup as configureTab4, applied to TAB_FIVE with its own colour, width,
+   * Same icon-button setup as configureTab4, applied to nextButton2Symbol with its own colour, width,
    * padding and height values.
    */
   static Object configureTab5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TAB_FIVE, BACKGROUND_COLOR_PROPERTY, TAB_FIVE_COLOR_VALUE, ANY_TYPE);
-    runtime.setAndCoerceProperty$Ex(TAB_FIVE, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(TAB_FIVE, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, ANY_TYPE);
-    runtime.setAndCoerceProperty$Ex(TAB_FIVE, FONT_TYPEFACE_PROPERTY, "MaterialIcons-Regular.ttf", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(TAB_FIVE, WIDTH_PROPERTY, TAB_FIVE_WIDTH_VALUE, ANY_TYPE);
-    runtime.setAndCoerceProperty$Ex(TAB_FIVE, PADDING_PROPERTY, TAB_FIVE_PADDING_VALUE, ANY_TYPE);
-    runtime.setAndCoerceProperty$Ex(TAB_FIVE, TEXT_PROPERTY, "skip_next", TEXT_TYPE);
-    // Uses TAB_FIVE_HEIGHT_ALT_VALUE. next_button$Click later sets TAB_FIVE_HEIGHT_VALUE when the
+    runtime.setAndCoerceProperty$Ex(nextButton2Symbol, backgroundColorSymbol, nextButton2BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nextButton2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nextButton2Symbol, fontSizeSymbol, backButtonFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nextButton2Symbol, fontTypefaceCustomSymbol, "MaterialIcons-Regular.ttf", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nextButton2Symbol, heightSymbol, nextButton2Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nextButton2Symbol, widthSymbol, nextButton2Width, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nextButton2Symbol, textSymbol, "skip_next", textTypeSymbol);
+    // Uses nextButton2TextColor. next_button$Click later sets nextButtonClickRedColor when the
     // tab is shown, so the height in effect depends on which ran last.
-    runtime.setAndCoerceProperty$Ex(TAB_FIVE, HEIGHT_PROPERTY, TAB_FIVE_HEIGHT_ALT_VALUE, ANY_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TAB_FIVE, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(nextButton2Symbol, textColorSymbol, nextButton2TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(nextButton2Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
   
   /**
    * Same values as configureTab5.
    */
   static Object configureTab5Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TAB_FIVE, BACKGROUND_COLOR_PROPERTY, TAB_FIVE_COLOR_VALUE, ANY_TYPE);
-    runtime.setAndCoerceProperty$Ex(TAB_FIVE, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(TAB_FIVE, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, ANY_TYPE);
-    runtime.setAndCoerceProperty$Ex(TAB_FIVE, FONT_TYPEFACE_PROPERTY, "MaterialIcons-Regular.ttf", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(TAB_FIVE, WIDTH_PROPERTY, TAB_FIVE_WIDTH_VALUE, ANY_TYPE);
-    runtime.setAndCoerceProperty$Ex(TAB_FIVE, PADDING_PROPERTY, TAB_FIVE_PADDING_VALUE, ANY_TYPE);
-    runtime.setAndCoerceProperty$Ex(TAB_FIVE, TEXT_PROPERTY, "skip_next", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(TAB_FIVE, HEIGHT_PROPERTY, TAB_FIVE_HEIGHT_ALT_VALUE, ANY_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TAB_FIVE, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(nextButton2Symbol, backgroundColorSymbol, nextButton2BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nextButton2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nextButton2Symbol, fontSizeSymbol, backButtonFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nextButton2Symbol, fontTypefaceCustomSymbol, "MaterialIcons-Regular.ttf", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nextButton2Symbol, heightSymbol, nextButton2Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nextButton2Symbol, widthSymbol, nextButton2Width, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nextButton2Symbol, textSymbol, "skip_next", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nextButton2Symbol, textColorSymbol, nextButton2TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(nextButton2Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
   
   /**
-   * Shows SECTION_ONE only and fills FAQ_WEBVIEW, mirroring next_button$Click.
+   * Shows comorgArrangementSymbol only and fills webViewer3Symbol, mirroring next_button$Click.
    */
   public Object next_button_2$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(SECTION_ONE, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION_TWO, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION_THREE, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(comorgArrangementSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(dupontArrangementSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(moreauArrangementSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     // As with the info page, the FAQ markup is replaced on each click. It is passed as a single
-    // argument typed by FAQ_ARG_TYPES.
-    runtime.callComponentMethod(FAQ_WEBVIEW, SET_CONTENT_METHOD, LList.list1("<p style=\"text-align: center;\"><span style=\"color: #ff0000;\"><strong>Situations tr&egrave;s rencontr&eacute;es (FAQ):</strong></span></p> <p><span style=\"color: #993366;\">1- Probl&egrave;mes d'affichage &agrave; l'application:</span></p> <ul> <li>V&eacute;rifiez que le module \"Android System WebView\" est bien install&eacute; et &agrave; jour sur votre Play store</li> <li>V&eacute;rifiez votre version d'Android: les anciens syst&egrave;mes (au-dessous de Android LOLLIPOP) reconnaissent mal les nouveaux codages</li> <li>V&eacute;rifiez la taille de la police: Essayez de diminuer la taille de police+++</li> </ul> <p><span style=\"color: #993366;\">2- Probl&egrave;me d'installation</span></p> <ul> <li>Assurez-vous que vous poss&eacute;dez la derni&egrave;re version de Google Play store</li> <li>Assurez-vous que vous avez install&eacute; l'application &agrave; partir du Play store, pas d'une autre source</li> </ul> <p><span style=\"color: #993366;\">3- Probl&egrave;mes de connexion</span></p> <ul> <li>V&eacute;rifiez que la connexion mobile est fonctionnelle</li> <li>Assurez vous que l'application n'est pas bloqu&eacute;e par un pare-feu ou antivirus Mobile (Faux postif)</li> </ul> <p><span style=\"color: #993366;\">4- l'application s'arr&ecirc;te</span></p> <ul> <li>D&eacute;sactivez le mode &eacute;conomie d'&eacute;nergie</li> <li>Quittez les autres applications qui surchargent la m&eacute;moire vive randomis&eacute;e du t&eacute;l&eacute;phone</li> <li>R&eacute;installez l'application</li> </ul> <p style=\"text-align: center;\"><span style=\"color: #ff0000;\"><strong>Si votre probl&egrave;me persiste ou ne figure pas parmi ceux-ci, envoyez-moi un mail avec une capture d'&eacute;cran (de pr&eacute;f&eacute;rence), via le bouton \"email\" ci-dessous</strong></span></p> <p>&nbsp;</p>"), FAQ_ARG_TYPES);
-    runtime.setAndCoerceProperty$Ex(TAB_ONE, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(TAB_TWO, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(TAB_THREE, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(TAB_FOUR, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(TAB_FIVE, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-    // TAB_SIX becomes visible but is disabled just below, so it shows without reacting to taps.
-    runtime.setAndCoerceProperty$Ex(TAB_SIX, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(TAB_SIX, ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(TAB_SIX, HEIGHT_PROPERTY, TAB_SIX_HEIGHT_VALUE, ANY_TYPE);
-    runtime.setAndCoerceProperty$Ex(NAV_ONE, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(NAV_TWO, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(NAV_THREE, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(TAB_SIX, ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(NAV_THREE, HEIGHT_PROPERTY, NAV_THREE_HEIGHT_VALUE, ANY_TYPE);
-    // NAV_THREE gets the same equal-channel grey used in the other handler.
-    runtime.setAndCoerceProperty$Ex(NAV_THREE, BACKGROUND_COLOR_PROPERTY, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(CHANNEL_VALUE, CHANNEL_VALUE, CHANNEL_VALUE), MAKE_LIST_ARGS_THREE, "make a list")), MAKE_COLOR_NAME_THREE, "make-color"), ANY_TYPE);
-    // Showing NAV_FOUR is the last step, and its result becomes the handler's return value.
-    return runtime.setAndCoerceProperty$Ex(NAV_FOUR, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    // argument typed by nextButton2ClickLoadHtmlArgTypes.
+    runtime.callComponentMethod(webViewer3Symbol, loadHtmlSymbol, LList.list1("<p style=\"text-align: center;\"><span style=\"color: #ff0000;\"><strong>Situations tr&egrave;s rencontr&eacute;es (FAQ):</strong></span></p> <p><span style=\"color: #993366;\">1- Probl&egrave;mes d'affichage &agrave; l'application:</span></p> <ul> <li>V&eacute;rifiez que le module \"Android System WebView\" est bien install&eacute; et &agrave; jour sur votre Play store</li> <li>V&eacute;rifiez votre version d'Android: les anciens syst&egrave;mes (au-dessous de Android LOLLIPOP) reconnaissent mal les nouveaux codages</li> <li>V&eacute;rifiez la taille de la police: Essayez de diminuer la taille de police+++</li> </ul> <p><span style=\"color: #993366;\">2- Probl&egrave;me d'installation</span></p> <ul> <li>Assurez-vous que vous poss&eacute;dez la derni&egrave;re version de Google Play store</li> <li>Assurez-vous que vous avez install&eacute; l'application &agrave; partir du Play store, pas d'une autre source</li> </ul> <p><span style=\"color: #993366;\">3- Probl&egrave;mes de connexion</span></p> <ul> <li>V&eacute;rifiez que la connexion mobile est fonctionnelle</li> <li>Assurez vous que l'application n'est pas bloqu&eacute;e par un pare-feu ou antivirus Mobile (Faux postif)</li> </ul> <p><span style=\"color: #993366;\">4- l'application s'arr&ecirc;te</span></p> <ul> <li>D&eacute;sactivez le mode &eacute;conomie d'&eacute;nergie</li> <li>Quittez les autres applications qui surchargent la m&eacute;moire vive randomis&eacute;e du t&eacute;l&eacute;phone</li> <li>R&eacute;installez l'application</li> </ul> <p style=\"text-align: center;\"><span style=\"color: #ff0000;\"><strong>Si votre probl&egrave;me persiste ou ne figure pas parmi ceux-ci, envoyez-moi un mail avec une capture d'&eacute;cran (de pr&eacute;f&eacute;rence), via le bouton \"email\" ci-dessous</strong></span></p> <p>&nbsp;</p>"), nextButton2ClickLoadHtmlArgTypes);
+    runtime.setAndCoerceProperty$Ex(motDuDeveloppeurSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(fmpmTextSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(positionTextSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nextButtonSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nextButton2Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    // nextButton3Symbol becomes visible but is disabled just below, so it shows without reacting to taps.
+    runtime.setAndCoerceProperty$Ex(nextButton3Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nextButton3Symbol, enabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nextButton3Symbol, textColorSymbol, nextButton2ClickSilverColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(backButtonSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(backButton2Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(backButton3Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nextButton3Symbol, enabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(backButton3Symbol, textColorSymbol, nextButton2ClickRedColor, numberTypeSymbol);
+    // backButton3Symbol gets the same equal-channel grey used in the other handler.
+    runtime.setAndCoerceProperty$Ex(backButton3Symbol, backgroundColorSymbol, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorChannel232, colorChannel232, colorChannel232), nextButton2ClickColorListArgTypes, "make a list")), nextButton2ClickMakeColorArgTypes, "make-color"), numberTypeSymbol);
+    // Showing floatingButton1Symbol is the last step, and its result becomes the handler's return value.
+    return runtime.setAndCoerceProperty$Ex(floatingButton1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
   }
   
   /**
-   * Icon-button setup for TAB_SIX. The tab starts hidden; next_button_2 shows it but leaves it
+   * Icon-button setup for nextButton3Symbol. The tab starts hidden; next_button_2 shows it but leaves it
    * disabled.
    */
   static Object configureTab6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TAB_SIX, BACKGROUND_COLOR_PROPERTY, TAB_SIX_COLOR_VALUE, ANY_TYPE);
-    runtime.setAndCoerceProperty$Ex(TAB_SIX, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(TAB_SIX, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, ANY_TYPE);
-    runtime.setAndCoerceProperty$Ex(TAB_SIX, FONT_TYPEFACE_PROPERTY, "MaterialIcons-Regular.ttf", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(TAB_SIX, WIDTH_PROPERTY, TAB_SIX_WIDTH_VALUE, ANY_TYPE);
-    runtime.setAndCoerceProperty$Ex(TAB_SIX, PADDING_PROPERTY, TAB_SIX_PADDING_VALUE, ANY_TYPE);
-    runtime.setAndCoerceProperty$Ex(TAB_SIX, TEXT_PROPERTY, "skip_next", TEXT_TYPE);
-    // TAB_SIX_HEIGHT_ALT_VALUE applies until next_button_2 sets TAB_SIX_HEIGHT_VALUE.
-    runtime.setAndCoerceProperty$Ex(TAB_SIX, HEIGHT_PROPERTY, TAB_SIX_HEIGHT_ALT_VALUE, ANY_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TAB_SIX, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(nextButton3Symbol, backgroundColorSymbol, nextButton3BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nextButton3Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nextButton3Symbol, fontSizeSymbol, backButtonFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nextButton3Symbol, fontTypefaceCustomSymbol, "MaterialIcons-Regular.ttf", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nextButton3Symbol, heightSymbol, nextButton3Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nextButton3Symbol, widthSymbol, nextButton3Width, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nextButton3Symbol, textSymbol, "skip_next", textTypeSymbol);
+    // nextButton3TextColor applies until next_button_2 sets nextButton2ClickSilverColor.
+    runtime.setAndCoerceProperty$Ex(nextButton3Symbol, textColorSymbol, nextButton3TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(nextButton3Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
   
   /**
    * Same values as configureTab6.
    */
   static Object configureTab6Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TAB_SIX, BACKGROUND_COLOR_PROPERTY, TAB_SIX_COLOR_VALUE, ANY_TYPE);
-    runtime.setAndCoerceProperty$Ex(TAB_SIX, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(TAB_SIX, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, ANY_TYPE);
-    runtime.setAndCoerceProperty$Ex(TAB_SIX, FONT_TYPEFACE_PROPERTY, "MaterialIcons-Regular.ttf", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(TAB_SIX, WIDTH_PROPERTY, TAB_SIX_WIDTH_VALUE, ANY_TYPE);
-    runtime.setAndCoerceProperty$Ex(TAB_SIX, PADDING_PROPERTY, TAB_SIX_PADDING_VALUE, ANY_TYPE);
-    runtime.setAndCoerceProperty$Ex(TAB_SIX, TEXT_PROPERTY, "skip_next", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(TAB_SIX, HEIGHT_PROPERTY, TAB_SIX_HEIGHT_ALT_VALUE, ANY_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TAB_SIX, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(nextButton3Symbol, backgroundColorSymbol, nextButton3BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nextButton3Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nextButton3Symbol, fontSizeSymbol, backButtonFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nextButton3Symbol, fontTypefaceCustomSymbol, "MaterialIcons-Regular.ttf", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nextButton3Symbol, heightSymbol, nextButton3Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nextButton3Symbol, widthSymbol, nextButton3Width, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nextButton3Symbol, textSymbol, "skip_next", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nextButton3Symbol, textColorSymbol, nextButton3TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(nextButton3Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
   
   /**
-   * Sets three sizing and colour properties on SPACER_ONE_ALT. SHARED_SIZE_VALUE is also the width
-   * of SPACER_TWO and the margin of TAB_THREE, so changing it affects all three.
+   * Sets three sizing and colour properties on ligne1Symbol. label1TextAlignment is also the width
+   * of horizontalArrangement8Symbol and the margin of positionTextSymbol, so changing it affects all three.
    */
   static Object configureNav1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SPACER_ONE_ALT, BACKGROUND_COLOR_PROPERTY, SPACER_ONE_HEIGHT_VALUE, ANY_TYPE);
-    runtime.setAndCoerceProperty$Ex(SPACER_ONE_ALT, WIDTH_PROPERTY, SHARED_SIZE_VALUE, ANY_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SPACER_ONE_ALT, PADDING_PROPERTY, SPACER_COLOR_VALUE, ANY_TYPE);
+    runtime.setAndCoerceProperty$Ex(ligne1Symbol, backgroundColorSymbol, ligne1BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ligne1Symbol, heightSymbol, label1TextAlignment, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ligne1Symbol, widthSymbol, ligne1Width, numberTypeSymbol);
   }
   
   /**
    * Same values as configureNav1.
    */
   static Object configureNav1Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SPACER_ONE_ALT, BACKGROUND_COLOR_PROPERTY, SPACER_ONE_HEIGHT_VALUE, ANY_TYPE);
-    runtime.setAndCoerceProperty$Ex(SPACER_ONE_ALT, WIDTH_PROPERTY, SHARED_SIZE_VALUE, ANY_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SPACER_ONE_ALT, PADDING_PROPERTY, SPACER_COLOR_VALUE, ANY_TYPE);
+    runtime.setAndCoerceProperty$Ex(ligne1Symbol, backgroundColorSymbol, ligne1BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ligne1Symbol, heightSymbol, label1TextAlignment, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ligne1Symbol, widthSymbol, ligne1Width, numberTypeSymbol);
   }
   
   /**
-   * Sets only width and padding on SPACER_TWO; its other properties are left at their defaults.
+   * Sets only width and padding on horizontalArrangement8Symbol; its other properties are left at their defaults.
    */
   static Object configureNav2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SPACER_TWO, WIDTH_PROPERTY, SHARED_SIZE_VALUE, ANY_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SPACER_TWO, PADDING_PROPERTY, SPACER_TWO_PADDING_VALUE, ANY_TYPE);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightSymbol, label1TextAlignment, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, horizontalArrangement8Width, numberTypeSymbol);
   }
   
   /**
    * Same values as configureNav2.
    */
   static Object configureNav2Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SPACER_TWO, WIDTH_PROPERTY, SHARED_SIZE_VALUE, ANY_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SPACER_TWO, PADDING_PROPERTY, SPACER_TWO_PADDING_VALUE, ANY_TYPE);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightSymbol, label1TextAlignment, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, horizontalArrangement8Width, numberTypeSymbol);
   }
   
 
-    static final SimpleSymbol actionProperty;
-    static final SimpleSymbol activityMethod;
-    static final PairWithPosition joinArgumentTypes;
-    static final SimpleSymbol dataProperty;
-    static final SimpleSymbol activityStarter;
-    static final SimpleSymbol sizeProperty;
-    static final IntNum mailButtonGravity;
-    static final SimpleSymbol gravityProperty;
-    static final IntNum mailButtonFill;
-    static final SimpleSymbol fillProperty;
-    static final IntNum mailButtonAlignment;
-    static final IntNum thirdSpacerHeight;
-    static final IntNum bottomHeight;
-    static final IntNum bottomWidth;
-    static final IntNum secondSpacerHeight;
-    static final IntNum contactHeight;
-    static final IntNum contactWidth;
-    static final IntNum firstSpacerHeight;
-    static final IntNum separatorHeight;
-    static final IntNum separatorAlignment;
-    static final SimpleSymbol separatorArrangement;
-    static final SimpleSymbol hospitalLabel;
-    static final IntNum detailFontSize;
-    static final SimpleSymbol specialtyLabel;
-    static final IntNum nameFontSize;
-    static final SimpleSymbol nameLabel;
-    static final SimpleSymbol infoArrangement;
-    static final SimpleSymbol imageVisibleProperty;
-    static final SimpleSymbol imagePictureProperty;
-    static final SimpleSymbol developerImage;
-    static final SimpleSymbol pictureProperty;
-    static final IntNum photoArrangementHeight;
-    static final IntNum photoArrangementWidth;
-    static final SimpleSymbol photoArrangement;
-    static final IntNum photoSpacerHeight;
-    static final IntNum photoSpacerWidth;
-    static final SimpleSymbol photoSpacer;
-    static final IntNum topHeight;
-    static final IntNum topWidth;
-    static final SimpleSymbol thirdSpacer;
-    static final SimpleSymbol secondSpacer;
-    static final SimpleSymbol labelVisibleProperty;
-    static final IntNum photoSize;
-    static final IntNum sharedSize;
-    static final IntNum alignValue;
-    static final SimpleSymbol alignProperty;
-    static final IntNum scaleValue;
-    static final SimpleSymbol scaleProperty;
-    static final SimpleSymbol mailButton;
-    static final SimpleSymbol alignmentProperty;
-    static final SimpleSymbol firstSpacer;
-    static final SimpleSymbol topArrangement;
-    static final SimpleSymbol contactArrangement;
-    static final SimpleSymbol buttonFlagProperty;
-    static final SimpleSymbol bottomArrangement;
-    static final SimpleSymbol exceptionMessagePart;
     /**
      * The addTo methods below prepend to these lists, so each list holds its entries newest first.
      */
@@ -2781,225 +1993,225 @@ public class developer extends Form implements Runnable {
     static Object configureTopArrangementA() throws Throwable {
         // Each configure method returns the result of its last property setter. Adding a setter
         // after the return line changes what the method returns.
-        runtime.setAndCoerceProperty$Ex(topArrangement, alignProperty, alignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(topArrangement, heightSymbol, topWidth, numberType);
-        return runtime.setAndCoerceProperty$Ex(topArrangement, widthSymbol, topHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(moreauArrangementSymbol, alignHorizontalSymbol, verticalArrangement1AlignHorizontal, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(moreauArrangementSymbol, heightSymbol, comorgArrangementHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(moreauArrangementSymbol, widthSymbol, comorgArrangementWidth, numberTypeSymbol);
     }
 
     static Object configureTopArrangementB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(topArrangement, alignProperty, alignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(topArrangement, heightSymbol, topWidth, numberType);
-        return runtime.setAndCoerceProperty$Ex(topArrangement, widthSymbol, topHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(moreauArrangementSymbol, alignHorizontalSymbol, verticalArrangement1AlignHorizontal, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(moreauArrangementSymbol, heightSymbol, comorgArrangementHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(moreauArrangementSymbol, widthSymbol, comorgArrangementWidth, numberTypeSymbol);
     }
 
     static Object configurePhotoSpacerA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(photoSpacer, heightSymbol, photoSpacerWidth, numberType);
-        return runtime.setAndCoerceProperty$Ex(photoSpacer, widthSymbol, photoSpacerHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, heightSymbol, horizontalArrangement22Height, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, widthSymbol, horizontalArrangement22Width, numberTypeSymbol);
     }
 
     static Object configurePhotoSpacerB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(photoSpacer, heightSymbol, photoSpacerWidth, numberType);
-        return runtime.setAndCoerceProperty$Ex(photoSpacer, widthSymbol, photoSpacerHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, heightSymbol, horizontalArrangement22Height, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, widthSymbol, horizontalArrangement22Width, numberTypeSymbol);
     }
 
     static Object configurePhotoArrangementA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(photoArrangement, alignProperty, alignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(photoArrangement, scaleProperty, scaleValue, numberType);
-        runtime.setAndCoerceProperty$Ex(photoArrangement, heightSymbol, photoArrangementWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(photoArrangement, widthSymbol, photoArrangementHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(photoArrangement, pictureProperty, "unknownwoman.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, alignHorizontalSymbol, verticalArrangement1AlignHorizontal, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, alignVerticalSymbol, actionbar21AlignVertical, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, heightSymbol, horizontalArrangement23Height, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, widthSymbol, horizontalArrangement23Width, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, imageSymbol, "unknownwoman.jpg", textTypeSymbol);
     }
 
     static Object configurePhotoArrangementB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(photoArrangement, alignProperty, alignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(photoArrangement, scaleProperty, scaleValue, numberType);
-        runtime.setAndCoerceProperty$Ex(photoArrangement, heightSymbol, photoArrangementWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(photoArrangement, widthSymbol, photoArrangementHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(photoArrangement, pictureProperty, "unknownwoman.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, alignHorizontalSymbol, verticalArrangement1AlignHorizontal, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, alignVerticalSymbol, actionbar21AlignVertical, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, heightSymbol, horizontalArrangement23Height, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, widthSymbol, horizontalArrangement23Width, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, imageSymbol, "unknownwoman.jpg", textTypeSymbol);
     }
 
     static Object configureDeveloperImageA() throws Throwable {
-        // The image uses photoSize for both width and height, so it stays square when photoSize
+        // The image uses horizontalArrangement12Width for both width and height, so it stays square when horizontalArrangement12Width
         // changes.
-        runtime.setAndCoerceProperty$Ex(developerImage, heightSymbol, photoSize, numberType);
-        runtime.setAndCoerceProperty$Ex(developerImage, widthSymbol, photoSize, numberType);
-        runtime.setAndCoerceProperty$Ex(developerImage, imagePictureProperty, "nadir.jpg", textType);
-        return runtime.setAndCoerceProperty$Ex(developerImage, imageVisibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, horizontalArrangement12Width, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, horizontalArrangement12Width, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "nadir.jpg", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image2Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     static Object configureDeveloperImageB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(developerImage, heightSymbol, photoSize, numberType);
-        runtime.setAndCoerceProperty$Ex(developerImage, widthSymbol, photoSize, numberType);
-        runtime.setAndCoerceProperty$Ex(developerImage, imagePictureProperty, "nadir.jpg", textType);
-        return runtime.setAndCoerceProperty$Ex(developerImage, imageVisibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, horizontalArrangement12Width, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, horizontalArrangement12Width, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "nadir.jpg", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image2Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     static Object configureInfoArrangementA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(infoArrangement, alignProperty, alignValue, numberType);
-        // The info arrangement's height also uses photoSize, which keeps it level with the
+        runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, alignHorizontalSymbol, verticalArrangement1AlignHorizontal, numberTypeSymbol);
+        // The info arrangement's height also uses horizontalArrangement12Width, which keeps it level with the
         // developer image.
-        return runtime.setAndCoerceProperty$Ex(infoArrangement, widthSymbol, photoSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, widthSymbol, horizontalArrangement12Width, numberTypeSymbol);
     }
 
     static Object configureInfoArrangementB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(infoArrangement, alignProperty, alignValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(infoArrangement, widthSymbol, photoSize, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, alignHorizontalSymbol, verticalArrangement1AlignHorizontal, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, widthSymbol, horizontalArrangement12Width, numberTypeSymbol);
     }
 
     static Object configureNameLabelA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nameLabel, labelVisibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(nameLabel, fontSizeProperty, nameFontSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(nameLabel, textProperty, "Dr Nadir ELMOURI", textType);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, label7FontSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol, "Dr Nadir ELMOURI", textTypeSymbol);
     }
 
     static Object configureNameLabelB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nameLabel, labelVisibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(nameLabel, fontSizeProperty, nameFontSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(nameLabel, textProperty, "Dr Nadir ELMOURI", textType);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, label7FontSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol, "Dr Nadir ELMOURI", textTypeSymbol);
     }
 
     static Object configureSpecialtyLabelA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(specialtyLabel, fontSizeProperty, detailFontSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(specialtyLabel, textProperty, "M\u00e9decin r\u00e9sident en rhumatologie", textType);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeSymbol, label8FontSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label8Symbol, textSymbol, "M\u00e9decin r\u00e9sident en rhumatologie", textTypeSymbol);
     }
 
     static Object configureSpecialtyLabelB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(specialtyLabel, fontSizeProperty, detailFontSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(specialtyLabel, textProperty, "M\u00e9decin r\u00e9sident en rhumatologie", textType);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeSymbol, label8FontSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label8Symbol, textSymbol, "M\u00e9decin r\u00e9sident en rhumatologie", textTypeSymbol);
     }
 
     static Object configureHospitalLabelA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hospitalLabel, fontSizeProperty, detailFontSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(hospitalLabel, textProperty, "CHU CENTRAL, VILLE EXEMPLE", textType);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeSymbol, label8FontSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label9Symbol, textSymbol, "CHU CENTRAL, VILLE EXEMPLE", textTypeSymbol);
     }
 
     static Object configureHospitalLabelB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hospitalLabel, fontSizeProperty, detailFontSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(hospitalLabel, textProperty, "CHU CENTRAL, VILLE EXEMPLE", textType);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeSymbol, label8FontSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label9Symbol, textSymbol, "CHU CENTRAL, VILLE EXEMPLE", textTypeSymbol);
     }
 
     static Object configureSeparatorArrangementA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(separatorArrangement, alignmentProperty, separatorAlignment, numberType);
-        // This width shares sharedSize with the mail button's size property. Changing that
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, backgroundColorSymbol, horizontalArrangement24BackgroundColor, numberTypeSymbol);
+        // This width shares label1TextAlignment with the mail button's size property. Changing that
         // constant affects both components.
-        runtime.setAndCoerceProperty$Ex(separatorArrangement, heightSymbol, sharedSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(separatorArrangement, widthSymbol, separatorHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, heightSymbol, label1TextAlignment, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, widthSymbol, horizontalArrangement24Width, numberTypeSymbol);
     }
 
     static Object configureSeparatorArrangementB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(separatorArrangement, alignmentProperty, separatorAlignment, numberType);
-        runtime.setAndCoerceProperty$Ex(separatorArrangement, heightSymbol, sharedSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(separatorArrangement, widthSymbol, separatorHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, backgroundColorSymbol, horizontalArrangement24BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, heightSymbol, label1TextAlignment, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, widthSymbol, horizontalArrangement24Width, numberTypeSymbol);
     }
 
     static Object configureFirstSpacerA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firstSpacer, widthSymbol, firstSpacerHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, webViewer1Width, numberTypeSymbol);
         // The spacer keeps its height but is hidden and disabled. The same holds for the second
         // and third spacers.
-        runtime.setAndCoerceProperty$Ex(firstSpacer, promptforPermissionSymbol, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(firstSpacer, zoomEnabledSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(webViewer1Symbol, promptforPermissionSymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     static Object configureFirstSpacerB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firstSpacer, widthSymbol, firstSpacerHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(firstSpacer, promptforPermissionSymbol, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(firstSpacer, zoomEnabledSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, webViewer1Width, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(webViewer1Symbol, promptforPermissionSymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     static Object configureContactArrangementA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(contactArrangement, alignProperty, alignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(contactArrangement, heightSymbol, contactWidth, numberType);
-        return runtime.setAndCoerceProperty$Ex(contactArrangement, widthSymbol, contactHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(dupontArrangementSymbol, alignHorizontalSymbol, verticalArrangement1AlignHorizontal, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dupontArrangementSymbol, heightSymbol, dupontArrangementHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(dupontArrangementSymbol, widthSymbol, dupontArrangementWidth, numberTypeSymbol);
     }
 
     static Object configureContactArrangementB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(contactArrangement, alignProperty, alignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(contactArrangement, heightSymbol, contactWidth, numberType);
-        return runtime.setAndCoerceProperty$Ex(contactArrangement, widthSymbol, contactHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(dupontArrangementSymbol, alignHorizontalSymbol, verticalArrangement1AlignHorizontal, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dupontArrangementSymbol, heightSymbol, dupontArrangementHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(dupontArrangementSymbol, widthSymbol, dupontArrangementWidth, numberTypeSymbol);
     }
 
     static Object configureSecondSpacerA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondSpacer, widthSymbol, secondSpacerHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(secondSpacer, promptforPermissionSymbol, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(secondSpacer, zoomEnabledSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(webViewer2Symbol, widthSymbol, webViewer2Width, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(webViewer2Symbol, promptforPermissionSymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(webViewer2Symbol, zoomEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     static Object configureSecondSpacerB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondSpacer, widthSymbol, secondSpacerHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(secondSpacer, promptforPermissionSymbol, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(secondSpacer, zoomEnabledSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(webViewer2Symbol, widthSymbol, webViewer2Width, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(webViewer2Symbol, promptforPermissionSymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(webViewer2Symbol, zoomEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     static Object configureBottomArrangementA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bottomArrangement, alignProperty, alignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(bottomArrangement, scaleProperty, scaleValue, numberType);
-        runtime.setAndCoerceProperty$Ex(bottomArrangement, heightSymbol, bottomWidth, numberType);
-        return runtime.setAndCoerceProperty$Ex(bottomArrangement, widthSymbol, bottomHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(comorgArrangementSymbol, alignHorizontalSymbol, verticalArrangement1AlignHorizontal, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(comorgArrangementSymbol, alignVerticalSymbol, actionbar21AlignVertical, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(comorgArrangementSymbol, heightSymbol, moreauArrangementHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(comorgArrangementSymbol, widthSymbol, moreauArrangementWidth, numberTypeSymbol);
     }
 
     static Object configureBottomArrangementB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bottomArrangement, alignProperty, alignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(bottomArrangement, scaleProperty, scaleValue, numberType);
-        runtime.setAndCoerceProperty$Ex(bottomArrangement, heightSymbol, bottomWidth, numberType);
-        return runtime.setAndCoerceProperty$Ex(bottomArrangement, widthSymbol, bottomHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(comorgArrangementSymbol, alignHorizontalSymbol, verticalArrangement1AlignHorizontal, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(comorgArrangementSymbol, alignVerticalSymbol, actionbar21AlignVertical, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(comorgArrangementSymbol, heightSymbol, moreauArrangementHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(comorgArrangementSymbol, widthSymbol, moreauArrangementWidth, numberTypeSymbol);
     }
 
     static Object configureThirdSpacerA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(thirdSpacer, widthSymbol, thirdSpacerHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(thirdSpacer, promptforPermissionSymbol, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(thirdSpacer, zoomEnabledSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(webViewer3Symbol, widthSymbol, webViewer3Width, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(webViewer3Symbol, promptforPermissionSymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(webViewer3Symbol, zoomEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     static Object configureThirdSpacerB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(thirdSpacer, widthSymbol, thirdSpacerHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(thirdSpacer, promptforPermissionSymbol, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(thirdSpacer, zoomEnabledSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(webViewer3Symbol, widthSymbol, webViewer3Width, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(webViewer3Symbol, promptforPermissionSymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(webViewer3Symbol, zoomEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     static Object configureMailButtonA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mailButton, alignmentProperty, mailButtonAlignment, numberType);
-        runtime.setAndCoerceProperty$Ex(mailButton, fillProperty, mailButtonFill, numberType);
-        runtime.setAndCoerceProperty$Ex(mailButton, pictureProperty, "mail.png", textType);
-        runtime.setAndCoerceProperty$Ex(mailButton, gravityProperty, mailButtonGravity, numberType);
-        // sharedSize is also the separator arrangement's width.
-        runtime.setAndCoerceProperty$Ex(mailButton, sizeProperty, sharedSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(mailButton, buttonFlagProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(floatingButton1Symbol, backgroundColorSymbol, floatingButton1BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(floatingButton1Symbol, buttonSizeSymbol, floatingButton1ButtonSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(floatingButton1Symbol, imageSymbol, "mail.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(floatingButton1Symbol, marginBottomSymbol, floatingButton1MarginBottom, numberTypeSymbol);
+        // label1TextAlignment is also the separator arrangement's width.
+        runtime.setAndCoerceProperty$Ex(floatingButton1Symbol, marginRightSymbol, label1TextAlignment, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(floatingButton1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     static Object configureMailButtonB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mailButton, alignmentProperty, mailButtonAlignment, numberType);
-        runtime.setAndCoerceProperty$Ex(mailButton, fillProperty, mailButtonFill, numberType);
-        runtime.setAndCoerceProperty$Ex(mailButton, pictureProperty, "mail.png", textType);
-        runtime.setAndCoerceProperty$Ex(mailButton, gravityProperty, mailButtonGravity, numberType);
-        runtime.setAndCoerceProperty$Ex(mailButton, sizeProperty, sharedSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(mailButton, buttonFlagProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(floatingButton1Symbol, backgroundColorSymbol, floatingButton1BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(floatingButton1Symbol, buttonSizeSymbol, floatingButton1ButtonSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(floatingButton1Symbol, imageSymbol, "mail.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(floatingButton1Symbol, marginBottomSymbol, floatingButton1MarginBottom, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(floatingButton1Symbol, marginRightSymbol, label1TextAlignment, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(floatingButton1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     public Object FloatingButton1$Click() throws Throwable {
-        // The current form is set before any property or method call on activityStarter.
+        // The current form is set before any property or method call on mailSymbol.
         runtime.setThisForm();
         Pair mailtoParts = LList.list1("mailto:");
         // chain1/chain4 append the remaining parts to mailtoParts in place
         LList.chain1(LList.chain4(mailtoParts, "contact@mail.example", "?subject=", "Concernant l'application du CIM 17 (2019)",
                 "&body="), "Salut \u00e0 vous Dr Nadir. Au sujet de l'application mobile ANDROID \"CIM17\":");
-        Object mailtoUri = runtime.callYailPrimitive(strings.string$Mnappend, mailtoParts, joinArgumentTypes, "join");
+        Object mailtoUri = runtime.callYailPrimitive(strings.string$Mnappend, mailtoParts, floatingButton1ClickJoinArgTypes, "join");
         // The data must be set before the method call on the next line, so that the started
         // activity receives this URI.
-        runtime.setAndCoerceProperty$Ex(activityStarter, dataProperty, mailtoUri, textType);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, dataUriSymbol, mailtoUri, textTypeSymbol);
         // The method is called with no arguments and no argument types. Its result is the click
         // handler's return value.
-        return runtime.callComponentMethod(activityStarter, activityMethod,
+        return runtime.callComponentMethod(mailSymbol, startActivitySymbol,
             LList.Empty, LList.Empty);
     }
 
     static Object configureActivityStarterA() throws Throwable {
         // The action is VIEW, and the data set in FloatingButton1$Click supplies the mailto URI it
         // acts on.
-        return runtime.setAndCoerceProperty$Ex(activityStarter, actionProperty, "android.intent.action.VIEW", textType);
+        return runtime.setAndCoerceProperty$Ex(mailSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     }
 
     static Object configureActivityStarterB() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(activityStarter, actionProperty, "android.intent.action.VIEW", textType);
+        return runtime.setAndCoerceProperty$Ex(mailSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     }
 
     public void androidLogForm(Object message) {
@@ -3062,9 +2274,9 @@ public class developer extends Form implements Runnable {
 
     public void processException(Object ex) {
         try {
-            // The part named by exceptionMessagePart is looked up on ex and then invoked with no
+            // The part named by getMessageSymbol is looked up on ex and then invoked with no
             // arguments to produce the message text.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, exceptionMessagePart));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
             // A null message is passed on as null. The error type comes from YailRuntimeError when
             // available and is "Runtime Error" otherwise.
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
@@ -3184,9 +2396,6 @@ public class developer extends Form implements Runnable {
   static ModuleMethod thunk74 = null;
   static ModuleMethod thunk8 = null;
   static ModuleMethod thunk9 = null;
-  static final SimpleSymbol floatingButtonClickSymbol;
-  static final SimpleSymbol globalVarSymbol;
-  static final SimpleSymbol formSymbol;
   public final ModuleMethod $define;
 
 
@@ -3332,7 +2541,7 @@ public class developer extends Form implements Runnable {
     thunk70 = new ModuleMethod(frame, 92, null, 0);
     thunk71 = new ModuleMethod(frame, 93, null, 0);
     thunk72 = new ModuleMethod(frame, 94, null, 0);
-    this.FloatingButton1$Click = new ModuleMethod(frame, 95, floatingButtonClickSymbol, 0);
+    this.FloatingButton1$Click = new ModuleMethod(frame, 95, floatingButton1ClickSymbol, 0);
     thunk73 = new ModuleMethod(frame, 96, null, 0);
     thunk74 = new ModuleMethod(frame, 97, null, 0);
   }
@@ -3381,9 +2590,9 @@ public class developer extends Form implements Runnable {
       // The static instance is published before components are built, so code run during creation
       // can reach the form through it.
       com.calsanix.errafios.CIM2019.developer.developer = $main;
-      // The form is bound under formSymbol so that component descriptors naming it as their
+      // The form is bound under developerSymbol so that component descriptors naming it as their
       // container resolve.
-      $main.addToFormEnvironment(formSymbol, $main);
+      $main.addToFormEnvironment(developerSymbol, $main);
       // Each entry is a (component name . event name) pair.
       for (Object events = $main.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
         final Object eventInfo = ((Pair) events).getCar();
@@ -3407,7 +2616,7 @@ public class developer extends Form implements Runnable {
       try {
         // This runs before the loop that reads global$Mnvars$Mnto$Mncreate. Anything it queues
         // there is therefore evaluated in the same pass.
-        $main.addToGlobalVars(globalVarSymbol, globalVarValueThunk);
+        $main.addToGlobalVars(theNullValueSymbol, globalVarValueThunk);
         // The global list holds entries built newest-first, so reversing it restores declaration
         // order. Each entry is a (name thunk) list, and the thunk runs here, so a global's initial
         // value can read globals declared before it.
