@@ -45,161 +45,161 @@ public class developer$frame extends ModuleBody
       case 19:
         return this.$main.developer$Initialize();
       case 20:
-        return developer.topBarProperties();
+        return developer.actionbar21ReplInit();
       case 21:
-        return developer.topBarPropertiesCopy();
+        return developer.actionbar21Init();
       case 22:
-        return developer.homeButtonProperties();
+        return developer.button1ReplInit();
       case 23:
-        return developer.homeButtonPropertiesCopy();
+        return developer.button1Init();
       case 24:
         return this.$main.Button1$Click();
       case 25:
-        return developer.topBarSpacerProperties();
+        return developer.horizontalArrangement1ReplInit();
       case 26:
-        return developer.topBarSpacerPropertiesCopy();
+        return developer.horizontalArrangement1Init();
       case 27:
-        return developer.titleArrangementProperties();
+        return developer.verticalArrangement1ReplInit();
       case 28:
-        return developer.titleArrangementPropertiesCopy();
+        return developer.verticalArrangement1Init();
       case 29:
-        return developer.titleLabelProperties();
+        return developer.label1ReplInit();
       case 30:
-        return developer.titleLabelPropertiesCopy();
+        return developer.label1Init();
       case 31:
-        return developer.titleSpacerProperties();
+        return developer.horizontalArrangement12ReplInit();
       case 32:
-        return developer.titleSpacerPropertiesCopy();
+        return developer.horizontalArrangement12Init();
       case 33:
-        return developer.dividerLineProperties();
+        return developer.horizontalArrangement13ReplInit();
       case 34:
-        return developer.dividerLinePropertiesCopy();
+        return developer.horizontalArrangement13Init();
       case 35:
-        return developer.contentArrangementProperties();
+        return developer.barreReplInit();
       case 36:
-        return developer.contentArrangementPropertiesCopy();
+        return developer.barreInit();
       case 37:
-        return developer.previousButtonProperties();
+        return developer.backButtonReplInit();
       case 38:
-        return developer.previousButtonPropertiesCopy();
+        return developer.backButtonInit();
       case 39:
-        return developer.configureLabelOneDefault();
+        return developer.backButton2ReplInit();
       case 40:
-        return developer.configureLabelOneRefresh();
+        return developer.backButton2Init();
       case 41:
         return this.$main.back_button_2$Click();
       case 42:
-        return developer.configureLabelTwoDefault();
+        return developer.backButton3ReplInit();
       case 43:
-        return developer.configureLabelTwoRefresh();
+        return developer.backButton3Init();
       case 44:
         return this.$main.back_button_3$Click();
       case 45:
-        return developer.configureContentLabelDefault();
+        return developer.horizontalArrangement2ReplInit();
       case 46:
-        return developer.configureContentLabelRefresh();
+        return developer.horizontalArrangement2Init();
       case 47:
-        return developer.configureHeaderOneDefault();
+        return developer.motDuDeveloppeurReplInit();
       case 48:
-        return developer.configureHeaderOneRefresh();
+        return developer.motDuDeveloppeurInit();
       case 49:
-        return developer.configureHeaderTwoDefault();
+        return developer.fmpmTextReplInit();
       case 50:
-        return developer.configureHeaderTwoRefresh();
+        return developer.fmpmTextInit();
       case 51:
-        return developer.configureTab3Error();
+        return developer.positionTextReplInit();
       case 52:
-        return developer.configureTab3ErrorAlt();
+        return developer.positionTextInit();
       case 53:
-        return developer.configureTab4();
+        return developer.nextButtonReplInit();
       case 54:
-        return developer.configureTab4Alt();
+        return developer.nextButtonInit();
       case 55:
         return this.$main.next_button$Click();
       case 56:
-        return developer.configureTab5();
+        return developer.nextButton2ReplInit();
       case 57:
-        return developer.configureTab5Alt();
+        return developer.nextButton2Init();
       case 58:
         return this.$main.next_button_2$Click();
       case 59:
-        return developer.configureTab6();
+        return developer.nextButton3ReplInit();
       case 60:
-        return developer.configureTab6Alt();
+        return developer.nextButton3Init();
       case 61:
-        return developer.configureNav1();
+        return developer.ligne1ReplInit();
       case 62:
-        return developer.configureNav1Alt();
+        return developer.ligne1Init();
       case 63:
-        return developer.configureNav2();
+        return developer.horizontalArrangement8ReplInit();
       case 64:
-        return developer.configureNav2Alt();
+        return developer.horizontalArrangement8Init();
       case 65:
-        return developer.configureTopArrangementA();
+        return developer.moreauArrangementReplInit();
       case 66:
-        return developer.configureTopArrangementB();
+        return developer.moreauArrangementInit();
       case 67:
-        return developer.configurePhotoSpacerA();
+        return developer.horizontalArrangement22ReplInit();
       case 68:
-        return developer.configurePhotoSpacerB();
+        return developer.horizontalArrangement22Init();
       case 69:
-        return developer.configurePhotoArrangementA();
+        return developer.horizontalArrangement23ReplInit();
       case 70:
-        return developer.configurePhotoArrangementB();
+        return developer.horizontalArrangement23Init();
       case 71:
-        return developer.configureDeveloperImageA();
+        return developer.image2ReplInit();
       case 72:
-        return developer.configureDeveloperImageB();
+        return developer.image2Init();
       case 73:
-        return developer.configureInfoArrangementA();
+        return developer.verticalArrangement3ReplInit();
       case 74:
-        return developer.configureInfoArrangementB();
+        return developer.verticalArrangement3Init();
       case 75:
-        return developer.configureNameLabelA();
+        return developer.label7ReplInit();
       case 76:
-        return developer.configureNameLabelB();
+        return developer.label7Init();
       case 77:
-        return developer.configureSpecialtyLabelA();
+        return developer.label8ReplInit();
       case 78:
-        return developer.configureSpecialtyLabelB();
+        return developer.label8Init();
       case 79:
-        return developer.configureHospitalLabelA();
+        return developer.label9ReplInit();
       case 80:
-        return developer.configureHospitalLabelB();
+        return developer.label9Init();
       case 81:
-        return developer.configureSeparatorArrangementA();
+        return developer.horizontalArrangement24ReplInit();
       case 82:
-        return developer.configureSeparatorArrangementB();
+        return developer.horizontalArrangement24Init();
       case 83:
-        return developer.configureFirstSpacerA();
+        return developer.webViewer1ReplInit();
       case 84:
-        return developer.configureFirstSpacerB();
+        return developer.webViewer1Init();
       case 85:
-        return developer.configureContactArrangementA();
+        return developer.dupontArrangementReplInit();
       case 86:
-        return developer.configureContactArrangementB();
+        return developer.dupontArrangementInit();
       case 87:
-        return developer.configureSecondSpacerA();
+        return developer.webViewer2ReplInit();
       case 88:
-        return developer.configureSecondSpacerB();
+        return developer.webViewer2Init();
       case 89:
-        return developer.configureBottomArrangementA();
+        return developer.comorgArrangementReplInit();
       case 90:
-        return developer.configureBottomArrangementB();
+        return developer.comorgArrangementInit();
       case 91:
-        return developer.configureThirdSpacerA();
+        return developer.webViewer3ReplInit();
       case 92:
-        return developer.configureThirdSpacerB();
+        return developer.webViewer3Init();
       case 93:
-        return developer.configureMailButtonA();
+        return developer.floatingButton1ReplInit();
       case 94:
-        return developer.configureMailButtonB();
+        return developer.floatingButton1Init();
       case 95:
         return this.$main.FloatingButton1$Click();
       case 96:
-        return developer.configureActivityStarterA();
+        return developer.mailReplInit();
       case 97:
-        return developer.configureActivityStarterB();
+        return developer.mailInit();
     }
     return super.apply0(moduleMethod);
   }

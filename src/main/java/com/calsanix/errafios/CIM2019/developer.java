@@ -854,7 +854,7 @@ public class developer extends Form implements Runnable {
       Values.writeValues(runtime.setAndCoerceProperty$Ex(developerSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol), $result);
     }
     else
-      addToFormDoAfterCreation(new Promise(thunk2));
+      addToFormDoAfterCreation(new Promise(screenPropertiesProc));
     // Every handler and component step below has the same two-way split on the REPL flag. A new
     // step needs both branches, or it will work in only one mode.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -883,16 +883,16 @@ public class developer extends Form implements Runnable {
     // symbol. Here actionbar21 goes into the form (developerSymbol), and actionbar21Symbol then serves as the container
     // for Button1 and the two arrangements that follow.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(developerSymbol, actionbar21ClassName, actionbar21Symbol, thunk3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(developerSymbol, actionbar21ClassName, actionbar21Symbol, actionbar21ReplProc), $result);
     else
-      addToComponents(developerSymbol, actionbar21ClassNameAgain, actionbar21Symbol, thunk4);
+      addToComponents(developerSymbol, actionbar21ClassNameAgain, actionbar21Symbol, actionbar21Proc);
     Button1 = null;
     // Button1 is nested inside actionbar21 (actionbar21Symbol), so this entry comes after actionbar21 has been
     // registered.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(actionbar21Symbol, button1ClassName, button1Symbol, thunk5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(actionbar21Symbol, button1ClassName, button1Symbol, button1ReplProc), $result);
     else
-      addToComponents(actionbar21Symbol, button1ClassNameAgain, button1Symbol, thunk6);
+      addToComponents(actionbar21Symbol, button1ClassNameAgain, button1Symbol, button1Proc);
     // A Click handler is first bound in the form environment and then registered as an event. Both
     // steps are needed for the click to reach Button1$Click.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -906,48 +906,48 @@ public class developer extends Form implements Runnable {
       addToEvents(button1Symbol, clickSymbol);
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(actionbar21Symbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, thunk7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(actionbar21Symbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, horizontalArrangement1ReplProc), $result);
     else
-      addToComponents(actionbar21Symbol, horizontalArrangement1ClassNameAgain, horizontalArrangement1Symbol, thunk8);
+      addToComponents(actionbar21Symbol, horizontalArrangement1ClassNameAgain, horizontalArrangement1Symbol, horizontalArrangement1Proc);
     VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(actionbar21Symbol, verticalArrangement1ClassName, verticalArrangement1Symbol, thunk9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(actionbar21Symbol, verticalArrangement1ClassName, verticalArrangement1Symbol, verticalArrangement1ReplProc), $result);
     else
-      addToComponents(actionbar21Symbol, verticalArrangement1ClassNameAgain, verticalArrangement1Symbol, thunk10);
+      addToComponents(actionbar21Symbol, verticalArrangement1ClassNameAgain, verticalArrangement1Symbol, verticalArrangement1Proc);
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label1ClassName, label1Symbol, thunk11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label1ClassName, label1Symbol, label1ReplProc), $result);
     else
-      addToComponents(verticalArrangement1Symbol, label1ClassNameAgain, label1Symbol, thunk12);
+      addToComponents(verticalArrangement1Symbol, label1ClassNameAgain, label1Symbol, label1Proc);
     HorizontalArrangement12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(developerSymbol, horizontalArrangement12ClassName, horizontalArrangement12Symbol, thunk13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(developerSymbol, horizontalArrangement12ClassName, horizontalArrangement12Symbol, horizontalArrangement12ReplProc), $result);
     else
-      addToComponents(developerSymbol, horizontalArrangement12ClassNameAgain, horizontalArrangement12Symbol, thunk14);
+      addToComponents(developerSymbol, horizontalArrangement12ClassNameAgain, horizontalArrangement12Symbol, horizontalArrangement12Proc);
     HorizontalArrangement13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(developerSymbol, horizontalArrangement13ClassName, horizontalArrangement13Symbol, thunk15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(developerSymbol, horizontalArrangement13ClassName, horizontalArrangement13Symbol, horizontalArrangement13ReplProc), $result);
     else
-      addToComponents(developerSymbol, horizontalArrangement13ClassNameAgain, horizontalArrangement13Symbol, thunk16);
+      addToComponents(developerSymbol, horizontalArrangement13ClassNameAgain, horizontalArrangement13Symbol, horizontalArrangement13Proc);
     // The back and next buttons and HorizontalArrangement2 below all name barre (barreSymbol) as their
     // container.
     barre = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(developerSymbol, barreClassName, barreSymbol, thunk17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(developerSymbol, barreClassName, barreSymbol, barreReplProc), $result);
     else
-      addToComponents(developerSymbol, barreClassNameAgain, barreSymbol, thunk18);
+      addToComponents(developerSymbol, barreClassNameAgain, barreSymbol, barreProc);
     // back_button is added as a component, but no Click handler is registered for it here. Only
     // back_button_2 and back_button_3 get one.
     back_button = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(barreSymbol, backButtonClassName, backButtonSymbol, thunk19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(barreSymbol, backButtonClassName, backButtonSymbol, backButtonReplProc), $result);
     else
-      addToComponents(barreSymbol, backButtonClassNameAgain, backButtonSymbol, thunk20);
+      addToComponents(barreSymbol, backButtonClassNameAgain, backButtonSymbol, backButtonProc);
     back_button_2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(barreSymbol, backButton2ClassName, backButton2Symbol, thunk21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(barreSymbol, backButton2ClassName, backButton2Symbol, backButton2ReplProc), $result);
     else
-      addToComponents(barreSymbol, backButton2ClassNameAgain, backButton2Symbol, thunk22);
+      addToComponents(barreSymbol, backButton2ClassNameAgain, backButton2Symbol, backButton2Proc);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(backButton2ClickSymbol, back_button_2$Click);
     else
@@ -958,9 +958,9 @@ public class developer extends Form implements Runnable {
       addToEvents(backButton2Symbol, clickSymbol);
     back_button_3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(barreSymbol, backButton3ClassName, backButton3Symbol, thunk23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(barreSymbol, backButton3ClassName, backButton3Symbol, backButton3ReplProc), $result);
     else
-      addToComponents(barreSymbol, backButton3ClassNameAgain, backButton3Symbol, thunk24);
+      addToComponents(barreSymbol, backButton3ClassNameAgain, backButton3Symbol, backButton3Proc);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(backButton3ClickSymbol, back_button_3$Click);
     else
@@ -971,31 +971,31 @@ public class developer extends Form implements Runnable {
       addToEvents(backButton3Symbol, clickSymbol);
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(barreSymbol, horizontalArrangement2ClassName, horizontalArrangement2Symbol, thunk25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(barreSymbol, horizontalArrangement2ClassName, horizontalArrangement2Symbol, horizontalArrangement2ReplProc), $result);
     else
-      addToComponents(barreSymbol, horizontalArrangement2ClassNameAgain, horizontalArrangement2Symbol, thunk26);
+      addToComponents(barreSymbol, horizontalArrangement2ClassNameAgain, horizontalArrangement2Symbol, horizontalArrangement2Proc);
     // MOT_DU_DEVELOPPEUR, FMPM_text and position_text are children of HorizontalArrangement2
     // (horizontalArrangement2Symbol).
     MOT_DU_DEVELOPPEUR = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, motDuDeveloppeurClassName, motDuDeveloppeurSymbol, thunk27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, motDuDeveloppeurClassName, motDuDeveloppeurSymbol, motDuDeveloppeurReplProc), $result);
     else
-      addToComponents(horizontalArrangement2Symbol, motDuDeveloppeurClassNameAgain, motDuDeveloppeurSymbol, thunk28);
+      addToComponents(horizontalArrangement2Symbol, motDuDeveloppeurClassNameAgain, motDuDeveloppeurSymbol, motDuDeveloppeurProc);
     FMPM_text = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, fmpmTextClassName, fmpmTextSymbol, thunk29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, fmpmTextClassName, fmpmTextSymbol, fmpmTextReplProc), $result);
     else
-      addToComponents(horizontalArrangement2Symbol, fmpmTextClassNameAgain, fmpmTextSymbol, thunk30);
+      addToComponents(horizontalArrangement2Symbol, fmpmTextClassNameAgain, fmpmTextSymbol, fmpmTextProc);
     position_text = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, positionTextClassName, positionTextSymbol, thunk31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, positionTextClassName, positionTextSymbol, positionTextReplProc), $result);
     else
-      addToComponents(horizontalArrangement2Symbol, positionTextClassNameAgain, positionTextSymbol, thunk32);
+      addToComponents(horizontalArrangement2Symbol, positionTextClassNameAgain, positionTextSymbol, positionTextProc);
     next_button = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(barreSymbol, nextButtonClassName, nextButtonSymbol, thunk33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(barreSymbol, nextButtonClassName, nextButtonSymbol, nextButtonReplProc), $result);
     else
-      addToComponents(barreSymbol, nextButtonClassNameAgain, nextButtonSymbol, thunk34);
+      addToComponents(barreSymbol, nextButtonClassNameAgain, nextButtonSymbol, nextButtonProc);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(nextButtonClickSymbol, next_button$Click);
     else
@@ -1006,9 +1006,9 @@ public class developer extends Form implements Runnable {
       addToEvents(nextButtonSymbol, clickSymbol);
     next_button_2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(barreSymbol, nextButton2ClassName, nextButton2Symbol, thunk35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(barreSymbol, nextButton2ClassName, nextButton2Symbol, nextButton2ReplProc), $result);
     else
-      addToComponents(barreSymbol, nextButton2ClassNameAgain, nextButton2Symbol, thunk36);
+      addToComponents(barreSymbol, nextButton2ClassNameAgain, nextButton2Symbol, nextButton2Proc);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(nextButton2ClickSymbol, next_button_2$Click);
     else
@@ -1020,99 +1020,99 @@ public class developer extends Form implements Runnable {
     // next_button_3 is added without a Click registration, unlike next_button and next_button_2.
     next_button_3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(barreSymbol, nextButton3ClassName, nextButton3Symbol, thunk37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(barreSymbol, nextButton3ClassName, nextButton3Symbol, nextButton3ReplProc), $result);
     else
-      addToComponents(barreSymbol, nextButton3ClassNameAgain, nextButton3Symbol, thunk38);
+      addToComponents(barreSymbol, nextButton3ClassNameAgain, nextButton3Symbol, nextButton3Proc);
     ligne1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(developerSymbol, ligne1ClassName, ligne1Symbol, thunk39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(developerSymbol, ligne1ClassName, ligne1Symbol, ligne1ReplProc), $result);
     else
-      addToComponents(developerSymbol, ligne1ClassNameAgain, ligne1Symbol, thunk40);
+      addToComponents(developerSymbol, ligne1ClassNameAgain, ligne1Symbol, ligne1Proc);
     HorizontalArrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(developerSymbol, horizontalArrangement8ClassName, horizontalArrangement8Symbol, thunk41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(developerSymbol, horizontalArrangement8ClassName, horizontalArrangement8Symbol, horizontalArrangement8ReplProc), $result);
     else
-      addToComponents(developerSymbol, horizontalArrangement8ClassNameAgain, horizontalArrangement8Symbol, thunk42);
+      addToComponents(developerSymbol, horizontalArrangement8ClassNameAgain, horizontalArrangement8Symbol, horizontalArrangement8Proc);
     // Several containers reuse symbols that appear earlier in the literal numbering.
     // moreau_arrangement is moreauArrangementSymbol, dupont_arrangement is dupontArrangementSymbol and comorg_arrangement is comorgArrangementSymbol.
     // Their WebViewers and nested arrangements refer to them by these symbols.
     moreau_arrangement = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(developerSymbol, comorgArrangementClassName, moreauArrangementSymbol, thunk43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(developerSymbol, comorgArrangementClassName, moreauArrangementSymbol, moreauArrangementReplProc), $result);
     else
-      addToComponents(developerSymbol, comorgArrangementClassNameAgain, moreauArrangementSymbol, thunk44);
+      addToComponents(developerSymbol, comorgArrangementClassNameAgain, moreauArrangementSymbol, moreauArrangementProc);
     HorizontalArrangement22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(moreauArrangementSymbol, horizontalArrangement22ClassName, horizontalArrangement22Symbol, thunk45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(moreauArrangementSymbol, horizontalArrangement22ClassName, horizontalArrangement22Symbol, horizontalArrangement22ReplProc), $result);
     else
-      addToComponents(moreauArrangementSymbol, horizontalArrangement22ClassNameAgain, horizontalArrangement22Symbol, thunk46);
+      addToComponents(moreauArrangementSymbol, horizontalArrangement22ClassNameAgain, horizontalArrangement22Symbol, horizontalArrangement22Proc);
     HorizontalArrangement23 = null;
     // This is a three-level nesting: Image2 sits in HorizontalArrangement23, which sits in
     // HorizontalArrangement22 inside moreau_arrangement.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement22Symbol, horizontalArrangement23ClassName, horizontalArrangement23Symbol, thunk47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement22Symbol, horizontalArrangement23ClassName, horizontalArrangement23Symbol, horizontalArrangement23ReplProc), $result);
     else
-      addToComponents(horizontalArrangement22Symbol, horizontalArrangement23ClassNameAgain, horizontalArrangement23Symbol, thunk48);
+      addToComponents(horizontalArrangement22Symbol, horizontalArrangement23ClassNameAgain, horizontalArrangement23Symbol, horizontalArrangement23Proc);
     Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement23Symbol, image2ClassName, image2Symbol, thunk49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement23Symbol, image2ClassName, image2Symbol, image2ReplProc), $result);
     else
-      addToComponents(horizontalArrangement23Symbol, image2ClassNameAgain, image2Symbol, thunk50);
+      addToComponents(horizontalArrangement23Symbol, image2ClassNameAgain, image2Symbol, image2Proc);
     VerticalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement22Symbol, verticalArrangement3ClassName, verticalArrangement3Symbol, thunk51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement22Symbol, verticalArrangement3ClassName, verticalArrangement3Symbol, verticalArrangement3ReplProc), $result);
     else
-      addToComponents(horizontalArrangement22Symbol, verticalArrangement3ClassNameAgain, verticalArrangement3Symbol, thunk52);
+      addToComponents(horizontalArrangement22Symbol, verticalArrangement3ClassNameAgain, verticalArrangement3Symbol, verticalArrangement3Proc);
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, label7ClassName, label7Symbol, thunk53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, label7ClassName, label7Symbol, label7ReplProc), $result);
     else
-      addToComponents(verticalArrangement3Symbol, label7ClassNameAgain, label7Symbol, thunk54);
+      addToComponents(verticalArrangement3Symbol, label7ClassNameAgain, label7Symbol, label7Proc);
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, label8ClassName, label8Symbol, thunk55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, label8ClassName, label8Symbol, label8ReplProc), $result);
     else
-      addToComponents(verticalArrangement3Symbol, label8ClassNameAgain, label8Symbol, thunk56);
+      addToComponents(verticalArrangement3Symbol, label8ClassNameAgain, label8Symbol, label8Proc);
     Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, label9ClassName, label9Symbol, thunk57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, label9ClassName, label9Symbol, label9ReplProc), $result);
     else
-      addToComponents(verticalArrangement3Symbol, label9ClassNameAgain, label9Symbol, thunk58);
+      addToComponents(verticalArrangement3Symbol, label9ClassNameAgain, label9Symbol, label9Proc);
     HorizontalArrangement24 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(moreauArrangementSymbol, horizontalArrangement24ClassName, horizontalArrangement24Symbol, thunk59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(moreauArrangementSymbol, horizontalArrangement24ClassName, horizontalArrangement24Symbol, horizontalArrangement24ReplProc), $result);
     else
-      addToComponents(moreauArrangementSymbol, horizontalArrangement24ClassNameAgain, horizontalArrangement24Symbol, thunk60);
+      addToComponents(moreauArrangementSymbol, horizontalArrangement24ClassNameAgain, horizontalArrangement24Symbol, horizontalArrangement24Proc);
     WebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(moreauArrangementSymbol, webViewer1ClassName, webViewer1Symbol, thunk61), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(moreauArrangementSymbol, webViewer1ClassName, webViewer1Symbol, webViewer1ReplProc), $result);
     else
-      addToComponents(moreauArrangementSymbol, webViewer1ClassNameAgain, webViewer1Symbol, thunk62);
+      addToComponents(moreauArrangementSymbol, webViewer1ClassNameAgain, webViewer1Symbol, webViewer1Proc);
     dupont_arrangement = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(developerSymbol, dupontArrangementClassName, dupontArrangementSymbol, thunk63), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(developerSymbol, dupontArrangementClassName, dupontArrangementSymbol, dupontArrangementReplProc), $result);
     else
-      addToComponents(developerSymbol, dupontArrangementClassNameAgain, dupontArrangementSymbol, thunk64);
+      addToComponents(developerSymbol, dupontArrangementClassNameAgain, dupontArrangementSymbol, dupontArrangementProc);
     WebViewer2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(dupontArrangementSymbol, webViewer2ClassName, webViewer2Symbol, thunk65), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(dupontArrangementSymbol, webViewer2ClassName, webViewer2Symbol, webViewer2ReplProc), $result);
     else
-      addToComponents(dupontArrangementSymbol, webViewer2ClassNameAgain, webViewer2Symbol, thunk66);
+      addToComponents(dupontArrangementSymbol, webViewer2ClassNameAgain, webViewer2Symbol, webViewer2Proc);
     comorg_arrangement = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(developerSymbol, moreauArrangementClassName, comorgArrangementSymbol, thunk67), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(developerSymbol, moreauArrangementClassName, comorgArrangementSymbol, comorgArrangementReplProc), $result);
     else
-      addToComponents(developerSymbol, moreauArrangementClassNameAgain, comorgArrangementSymbol, thunk68);
+      addToComponents(developerSymbol, moreauArrangementClassNameAgain, comorgArrangementSymbol, comorgArrangementProc);
     WebViewer3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(comorgArrangementSymbol, webViewer3ClassName, webViewer3Symbol, thunk69), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(comorgArrangementSymbol, webViewer3ClassName, webViewer3Symbol, webViewer3ReplProc), $result);
     else
-      addToComponents(comorgArrangementSymbol, webViewer3ClassNameAgain, webViewer3Symbol, thunk70);
+      addToComponents(comorgArrangementSymbol, webViewer3ClassNameAgain, webViewer3Symbol, webViewer3Proc);
     FloatingButton1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(developerSymbol, floatingButton1ClassName, floatingButton1Symbol, thunk71), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(developerSymbol, floatingButton1ClassName, floatingButton1Symbol, floatingButton1ReplProc), $result);
     else
-      addToComponents(developerSymbol, floatingButton1ClassNameAgain, floatingButton1Symbol, thunk72);
+      addToComponents(developerSymbol, floatingButton1ClassNameAgain, floatingButton1Symbol, floatingButton1Proc);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(floatingButton1ClickSymbol, FloatingButton1$Click);
     else
@@ -1123,9 +1123,9 @@ public class developer extends Form implements Runnable {
       addToEvents(floatingButton1Symbol, clickSymbol);
     mail = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(developerSymbol, mailClassName, mailSymbol, thunk73), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(developerSymbol, mailClassName, mailSymbol, mailReplProc), $result);
     else
-      addToComponents(developerSymbol, mailClassNameAgain, mailSymbol, thunk74);
+      addToComponents(developerSymbol, mailClassNameAgain, mailSymbol, mailProc);
     // The runtime is initialised only after every component, handler and event has been queued or
     // added. Registrations placed after this call are not part of that setup.
     runtime.initRuntime();
@@ -1273,7 +1273,7 @@ public class developer extends Form implements Runnable {
                 makeColorArgTypes, "make-color"),
                 numberTypeSymbol);
         // Initialize runs after the designer properties are applied, so this TRUE overrides the
-        // FALSE written in previousButtonProperties. If that order changed, the button would stay
+        // FALSE written in backButtonReplInit. If that order changed, the button would stay
         // hidden.
         runtime.setAndCoerceProperty$Ex(
                 backButtonSymbol,
@@ -1316,7 +1316,7 @@ public class developer extends Form implements Runnable {
      * Each set passes a type symbol that must fit the value: numberTypeSymbol for IntNum and color
      * values, textTypeSymbol for strings, booleanTypeSymbol for Boolean.
      */
-    static Object topBarProperties() throws Throwable {
+    static Object actionbar21ReplInit() throws Throwable {
         // actionbar21AlignVertical is shared by actionbar21Symbol, verticalArrangement1Symbol and barreSymbol, so
         // changing it realigns all three.
         runtime.setAndCoerceProperty$Ex(developer.actionbar21Symbol, developer.alignVerticalSymbol , developer.actionbar21AlignVertical , developer.numberTypeSymbol);
@@ -1326,17 +1326,17 @@ public class developer extends Form implements Runnable {
     }
 
     /**
-     * Writes the same four values as topBarProperties. A designer value changed in one must also
+     * Writes the same four values as actionbar21ReplInit. A designer value changed in one must also
      * change here, or the two will disagree.
      */
-    static Object topBarPropertiesCopy() throws Throwable {
+    static Object actionbar21Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(developer.actionbar21Symbol, developer.alignVerticalSymbol , developer.actionbar21AlignVertical , developer.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(developer.actionbar21Symbol, developer.backgroundColorSymbol, developer.actionbar21BackgroundColor, developer.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(developer.actionbar21Symbol, developer.heightSymbol, developer.actionbar21Height, developer.numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(developer.actionbar21Symbol, developer.widthSymbol, developer.actionbar21Width, developer.numberTypeSymbol);
     }
 
-    static Object homeButtonProperties() throws Throwable {
+    static Object button1ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(developer.button1Symbol, developer.backgroundColorSymbol, developer.button1BackgroundColor, developer.numberTypeSymbol);
         // button1FontSize also sizes label1Symbol's text, so the icon and the title scale together.
         runtime.setAndCoerceProperty$Ex(developer.button1Symbol, developer.fontSizeSymbol, developer.button1FontSize, developer.numberTypeSymbol);
@@ -1350,9 +1350,9 @@ public class developer extends Form implements Runnable {
     }
 
     /**
-     * Same settings as homeButtonProperties; keep the two in step.
+     * Same settings as button1ReplInit; keep the two in step.
      */
-    static Object homeButtonPropertiesCopy() throws Throwable {
+    static Object button1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(developer.button1Symbol, developer.backgroundColorSymbol, developer.button1BackgroundColor, developer.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(developer.button1Symbol, developer.fontSizeSymbol, developer.button1FontSize, developer.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(developer.button1Symbol, developer.fontTypefaceCustomSymbol, "MaterialIcons-Regular.ttf", developer.textTypeSymbol);
@@ -1370,22 +1370,22 @@ public class developer extends Form implements Runnable {
                 LList.Empty, "close screen");
     }
 
-    static Object topBarSpacerProperties() throws Throwable {
+    static Object horizontalArrangement1ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(developer.horizontalArrangement1Symbol, developer.backgroundColorSymbol, developer.horizontalArrangement1BackgroundColor, developer.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(developer.horizontalArrangement1Symbol, developer.heightSymbol, developer.horizontalArrangement1Height, developer.numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(developer.horizontalArrangement1Symbol, developer.widthSymbol, developer.horizontalArrangement1Width, developer.numberTypeSymbol);
     }
 
     /**
-     * Same settings as topBarSpacerProperties; keep the two in step.
+     * Same settings as horizontalArrangement1ReplInit; keep the two in step.
      */
-    static Object topBarSpacerPropertiesCopy() throws Throwable {
+    static Object horizontalArrangement1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(developer.horizontalArrangement1Symbol, developer.backgroundColorSymbol, developer.horizontalArrangement1BackgroundColor, developer.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(developer.horizontalArrangement1Symbol, developer.heightSymbol, developer.horizontalArrangement1Height, developer.numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(developer.horizontalArrangement1Symbol, developer.widthSymbol, developer.horizontalArrangement1Width, developer.numberTypeSymbol);
     }
 
-    static Object titleArrangementProperties() throws Throwable {
+    static Object verticalArrangement1ReplInit() throws Throwable {
         // The horizontal alignment comes from verticalArrangement1AlignHorizontal, which only verticalArrangement1Symbol
         // uses. The vertical value on the next line is shared with actionbar21Symbol and barreSymbol.
         runtime.setAndCoerceProperty$Ex(developer.verticalArrangement1Symbol, developer.alignHorizontalSymbol, developer.verticalArrangement1AlignHorizontal, developer.numberTypeSymbol);
@@ -1396,9 +1396,9 @@ public class developer extends Form implements Runnable {
     }
 
     /**
-     * Same settings as titleArrangementProperties; keep the two in step.
+     * Same settings as verticalArrangement1ReplInit; keep the two in step.
      */
-    static Object titleArrangementPropertiesCopy() throws Throwable {
+    static Object verticalArrangement1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(developer.verticalArrangement1Symbol, developer.alignHorizontalSymbol, developer.verticalArrangement1AlignHorizontal, developer.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(developer.verticalArrangement1Symbol, developer.alignVerticalSymbol , developer.actionbar21AlignVertical , developer.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(developer.verticalArrangement1Symbol, developer.backgroundColorSymbol, developer.verticalArrangement1BackgroundColor, developer.numberTypeSymbol);
@@ -1406,7 +1406,7 @@ public class developer extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(developer.verticalArrangement1Symbol, developer.widthSymbol, developer.verticalArrangement1Width, developer.numberTypeSymbol);
     }
 
-    static Object titleLabelProperties() throws Throwable {
+    static Object label1ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(developer.label1Symbol, developer.fontSizeSymbol, developer.button1FontSize, developer.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(developer.label1Symbol, developer.fontTypefaceCustomSymbol, "Roboto-Medium.ttf", developer.textTypeSymbol);
         // The text contains a non-ASCII É, so the source must be compiled as UTF-8 or the title
@@ -1419,32 +1419,32 @@ public class developer extends Form implements Runnable {
     }
 
     /**
-     * Same settings as titleLabelProperties, including the font and the UTF-8 title text.
+     * Same settings as label1ReplInit, including the font and the UTF-8 title text.
      */
-    static Object titleLabelPropertiesCopy() throws Throwable {
+    static Object label1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(developer.label1Symbol, developer.fontSizeSymbol, developer.button1FontSize, developer.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(developer.label1Symbol, developer.fontTypefaceCustomSymbol, "Roboto-Medium.ttf", developer.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(developer.label1Symbol, developer.textSymbol, "DÉVELOPPEUR", developer.textTypeSymbol);
-        // The alignment here uses the same shared constant as titleLabelProperties and the
+        // The alignment here uses the same shared constant as label1ReplInit and the
         // divider's height.
         runtime.setAndCoerceProperty$Ex(developer.label1Symbol, developer.textAlignmentSymbol, developer.label1TextAlignment, developer.numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(developer.label1Symbol, developer.textColorSymbol, developer.label1TextColor, developer.numberTypeSymbol);
     }
 
-    static Object titleSpacerProperties() throws Throwable {
+    static Object horizontalArrangement12ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(developer.horizontalArrangement12Symbol, developer.heightSymbol, developer.horizontalArrangement12Height, developer.numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(developer.horizontalArrangement12Symbol, developer.widthSymbol, developer.horizontalArrangement12Width, developer.numberTypeSymbol);
     }
 
     /**
-     * Same settings as titleSpacerProperties; keep the two in step.
+     * Same settings as horizontalArrangement12ReplInit; keep the two in step.
      */
-    static Object titleSpacerPropertiesCopy() throws Throwable {
+    static Object horizontalArrangement12Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(developer.horizontalArrangement12Symbol, developer.heightSymbol, developer.horizontalArrangement12Height, developer.numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(developer.horizontalArrangement12Symbol, developer.widthSymbol, developer.horizontalArrangement12Width, developer.numberTypeSymbol);
     }
 
-    static Object dividerLineProperties() throws Throwable {
+    static Object horizontalArrangement13ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(developer.horizontalArrangement13Symbol, developer.backgroundColorSymbol, developer.horizontalArrangement13BackgroundColor, developer.numberTypeSymbol);
         // The height reuses label1TextAlignment, so changing the title's text alignment also
         // resizes this line, and the reverse. Changing only one of them needs two separate
@@ -1454,17 +1454,17 @@ public class developer extends Form implements Runnable {
     }
 
     /**
-     * Same settings as dividerLineProperties; keep the two in step.
+     * Same settings as horizontalArrangement13ReplInit; keep the two in step.
      */
-    static Object dividerLinePropertiesCopy() throws Throwable {
+    static Object horizontalArrangement13Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(developer.horizontalArrangement13Symbol, developer.backgroundColorSymbol, developer.horizontalArrangement13BackgroundColor, developer.numberTypeSymbol);
-        // The same shared constant sets this height, so the rule on dividerLineProperties applies
+        // The same shared constant sets this height, so the rule on horizontalArrangement13ReplInit applies
         // here too.
         runtime.setAndCoerceProperty$Ex(developer.horizontalArrangement13Symbol, developer.heightSymbol, developer.label1TextAlignment, developer.numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(developer.horizontalArrangement13Symbol, developer.widthSymbol, developer.horizontalArrangement13Width, developer.numberTypeSymbol);
     }
 
-    static Object contentArrangementProperties() throws Throwable {
+    static Object barreReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(developer.barreSymbol, developer.alignVerticalSymbol , developer.actionbar21AlignVertical , developer.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(developer.barreSymbol, developer.backgroundColorSymbol, developer.barreBackgroundColor, developer.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(developer.barreSymbol, developer.heightSymbol, developer.barreHeight, developer.numberTypeSymbol);
@@ -1472,17 +1472,17 @@ public class developer extends Form implements Runnable {
     }
 
     /**
-     * Same settings as contentArrangementProperties. The vertical alignment is the value shared
+     * Same settings as barreReplInit. The vertical alignment is the value shared
      * with actionbar21Symbol.
      */
-    static Object contentArrangementPropertiesCopy() throws Throwable {
+    static Object barreInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(developer.barreSymbol, developer.alignVerticalSymbol , developer.actionbar21AlignVertical , developer.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(developer.barreSymbol, developer.backgroundColorSymbol, developer.barreBackgroundColor, developer.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(developer.barreSymbol, developer.heightSymbol, developer.barreHeight, developer.numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(developer.barreSymbol, developer.widthSymbol, developer.barreWidth, developer.numberTypeSymbol);
     }
 
-    static Object previousButtonProperties() throws Throwable {
+    static Object backButtonReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(developer.backButtonSymbol, developer.backgroundColorSymbol, developer.backButtonBackgroundColor, developer.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(developer.backButtonSymbol, developer.fontBoldSymbol, Boolean.TRUE, developer.booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(developer.backButtonSymbol, developer.fontSizeSymbol, developer.backButtonFontSize, developer.numberTypeSymbol);
@@ -1499,10 +1499,10 @@ public class developer extends Form implements Runnable {
     }
 
     /**
-     * Same settings as previousButtonProperties, including the hidden start that Initialize
+     * Same settings as backButtonReplInit, including the hidden start that Initialize
      * overrides.
      */
-    static Object previousButtonPropertiesCopy() throws Throwable {
+    static Object backButtonInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(developer.backButtonSymbol, developer.backgroundColorSymbol, developer.backButtonBackgroundColor, developer.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(developer.backButtonSymbol, developer.fontBoldSymbol, Boolean.TRUE, developer.booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(developer.backButtonSymbol, developer.fontSizeSymbol, developer.backButtonFontSize, developer.numberTypeSymbol);
@@ -1524,7 +1524,7 @@ public class developer extends Form implements Runnable {
    * shows as a glyph only while that typeface is set. The label ends hidden, and
    * back_button_3$Click is what makes it visible.
    */
-  static Object configureLabelOneDefault() throws Throwable {
+  static Object backButton2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(backButton2Symbol, backgroundColorSymbol, backButton2BackgroundColor, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(backButton2Symbol, fontBoldSymbol, Boolean.TRUE
         , booleanTypeSymbol);
@@ -1542,11 +1542,11 @@ public class developer extends Form implements Runnable {
   }
 
   /**
-   * Sets exactly the same values as configureLabelOneDefault. A change to one must be copied to
+   * Sets exactly the same values as backButton2ReplInit. A change to one must be copied to
    * the other, or backButton2Symbol will look different after a refresh than on first display. Both methods
    * act on backButton2Symbol, not backButtonSymbol.
    */
-  static Object configureLabelOneRefresh() throws Throwable {
+  static Object backButton2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(backButton2Symbol, backgroundColorSymbol, backButton2BackgroundColor, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(backButton2Symbol, fontBoldSymbol, Boolean.TRUE
         , booleanTypeSymbol);
@@ -1605,7 +1605,7 @@ public class developer extends Form implements Runnable {
    * size values. It ends hidden, and both click handlers also set it hidden, so nothing in this
    * class ever shows it.
    */
-  static Object configureLabelTwoDefault() throws Throwable {
+  static Object backButton3ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(backButton3Symbol, backgroundColorSymbol, backButton3BackgroundColor, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(backButton3Symbol, fontBoldSymbol, Boolean.TRUE
         , booleanTypeSymbol);
@@ -1622,10 +1622,10 @@ public class developer extends Form implements Runnable {
   }
 
   /**
-   * Sets the same values as configureLabelTwoDefault, on backButton3Symbol. Keep the two identical so a
+   * Sets the same values as backButton3ReplInit, on backButton3Symbol. Keep the two identical so a
    * refresh does not change the label's look.
    */
-  static Object configureLabelTwoRefresh() throws Throwable {
+  static Object backButton3Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(backButton3Symbol, backgroundColorSymbol, backButton3BackgroundColor, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(backButton3Symbol, fontBoldSymbol, Boolean.TRUE
         , booleanTypeSymbol);
@@ -1681,9 +1681,9 @@ public class developer extends Form implements Runnable {
 
   /**
    * Sets the width, height, colour and bottom padding of horizontalArrangement2Symbol.
-   * configureContentLabelRefresh repeats the same four values and must stay identical.
+   * horizontalArrangement2Init repeats the same four values and must stay identical.
    */
-  static Object configureContentLabelDefault() throws Throwable {
+  static Object horizontalArrangement2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, verticalArrangement1AlignHorizontal, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, actionbar21AlignVertical, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2BackgroundColor, anyTypeSymbol);
@@ -1692,9 +1692,9 @@ public class developer extends Form implements Runnable {
   }
 
   /**
-   * This is the same as configureContentLabelDefault and is kept in step with it.
+   * This is the same as horizontalArrangement2ReplInit and is kept in step with it.
    */
-  static Object configureContentLabelRefresh() throws Throwable {
+  static Object horizontalArrangement2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, verticalArrangement1AlignHorizontal, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, actionbar21AlignVertical, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2BackgroundColor, anyTypeSymbol);
@@ -1706,16 +1706,16 @@ public class developer extends Form implements Runnable {
    * Header of the note panel. It shares label1TextAlignment with fmpmTextSymbol, so changing that value
    * moves both headers.
    */
-  static Object configureHeaderOneDefault() throws Throwable {
+  static Object motDuDeveloppeurReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(motDuDeveloppeurSymbol, textSymbol, "MOT DU DEVELOPPEUR", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(motDuDeveloppeurSymbol, textAlignmentSymbol, label1TextAlignment, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(motDuDeveloppeurSymbol, textColorSymbol, motDuDeveloppeurTextColor, anyTypeSymbol);
   }
 
   /**
-   * Repeats configureHeaderOneDefault. Change the text, margin or size in both places.
+   * Repeats motDuDeveloppeurReplInit. Change the text, margin or size in both places.
    */
-  static Object configureHeaderOneRefresh() throws Throwable {
+  static Object motDuDeveloppeurInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(motDuDeveloppeurSymbol, 
         textSymbol, "MOT DU DEVELOPPEUR", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(motDuDeveloppeurSymbol, textAlignmentSymbol, label1TextAlignment, anyTypeSymbol);
@@ -1726,7 +1726,7 @@ public class developer extends Form implements Runnable {
    * Header of the terms panel. Its textColorSymbol uses fmpmTextTextColor rather than the
    * motDuDeveloppeurTextColor used for motDuDeveloppeurSymbol.
    */
-  static Object configureHeaderTwoDefault() throws Throwable {
+  static Object fmpmTextReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fmpmTextSymbol, 
         textSymbol, "INFORMATIONS & CONDITIONS", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(fmpmTextSymbol, textAlignmentSymbol, label1TextAlignment, anyTypeSymbol);
@@ -1734,9 +1734,9 @@ public class developer extends Form implements Runnable {
   }
 
   /**
-   * Repeats configureHeaderTwoDefault. Change both together.
+   * Repeats fmpmTextReplInit. Change both together.
    */
-  static Object configureHeaderTwoRefresh() throws Throwable {
+  static Object fmpmTextInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fmpmTextSymbol, 
         textSymbol, "INFORMATIONS & CONDITIONS", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(fmpmTextSymbol, textAlignmentSymbol, label1TextAlignment, anyTypeSymbol);
@@ -1750,17 +1750,17 @@ public class developer extends Form implements Runnable {
    * Sets the label, margin and height of positionTextSymbol. The text is a fixed literal and is not
    * translated at run time.
    */
-  static Object configureTab3Error() throws Throwable {
+  static Object positionTextReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(positionTextSymbol, textSymbol, "SIGNALER UNE ERREUR", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(positionTextSymbol, textAlignmentSymbol, label1TextAlignment, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(positionTextSymbol, textColorSymbol, positionTextTextColor, numberTypeSymbol);
   }
   
   /**
-   * Sets the same three properties with the same values as configureTab3Error, so running either
+   * Sets the same three properties with the same values as positionTextReplInit, so running either
    * one, or both, leaves positionTextSymbol in one state.
    */
-  static Object configureTab3ErrorAlt() throws Throwable {
+  static Object positionTextInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(positionTextSymbol, textSymbol, "SIGNALER UNE ERREUR", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(positionTextSymbol, textAlignmentSymbol, label1TextAlignment, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(positionTextSymbol, textColorSymbol, positionTextTextColor, numberTypeSymbol);
@@ -1771,7 +1771,7 @@ public class developer extends Form implements Runnable {
    * MaterialIcons-Regular.ttf draws as a single glyph, so the text and the typeface must change
    * together. backButtonFontSize then sets the icon size.
    */
-  static Object configureTab4() throws Throwable {
+  static Object nextButtonReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(nextButtonSymbol, backgroundColorSymbol, nextButtonBackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(nextButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(nextButtonSymbol, fontSizeSymbol, backButtonFontSize, numberTypeSymbol);
@@ -1785,10 +1785,10 @@ public class developer extends Form implements Runnable {
   }
   
   /**
-   * Applies the same properties in the same order as configureTab4, so the result does not depend
+   * Applies the same properties in the same order as nextButtonReplInit, so the result does not depend
    * on which one runs.
    */
-  static Object configureTab4Alt() throws Throwable {
+  static Object nextButtonInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(nextButtonSymbol, backgroundColorSymbol, nextButtonBackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(nextButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(nextButtonSymbol, fontSizeSymbol, backButtonFontSize, numberTypeSymbol);
@@ -1846,10 +1846,10 @@ public class developer extends Form implements Runnable {
   }
   
   /**
-   * Same icon-button setup as configureTab4, applied to nextButton2Symbol with its own colour, width,
+   * Same icon-button setup as nextButtonReplInit, applied to nextButton2Symbol with its own colour, width,
    * padding and height values.
    */
-  static Object configureTab5() throws Throwable {
+  static Object nextButton2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(nextButton2Symbol, backgroundColorSymbol, nextButton2BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(nextButton2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(nextButton2Symbol, fontSizeSymbol, backButtonFontSize, numberTypeSymbol);
@@ -1864,9 +1864,9 @@ public class developer extends Form implements Runnable {
   }
   
   /**
-   * Same values as configureTab5.
+   * Same values as nextButton2ReplInit.
    */
-  static Object configureTab5Alt() throws Throwable {
+  static Object nextButton2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(nextButton2Symbol, backgroundColorSymbol, nextButton2BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(nextButton2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(nextButton2Symbol, fontSizeSymbol, backButtonFontSize, numberTypeSymbol);
@@ -1913,7 +1913,7 @@ public class developer extends Form implements Runnable {
    * Icon-button setup for nextButton3Symbol. The tab starts hidden; next_button_2 shows it but leaves it
    * disabled.
    */
-  static Object configureTab6() throws Throwable {
+  static Object nextButton3ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(nextButton3Symbol, backgroundColorSymbol, nextButton3BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(nextButton3Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(nextButton3Symbol, fontSizeSymbol, backButtonFontSize, numberTypeSymbol);
@@ -1927,9 +1927,9 @@ public class developer extends Form implements Runnable {
   }
   
   /**
-   * Same values as configureTab6.
+   * Same values as nextButton3ReplInit.
    */
-  static Object configureTab6Alt() throws Throwable {
+  static Object nextButton3Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(nextButton3Symbol, backgroundColorSymbol, nextButton3BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(nextButton3Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(nextButton3Symbol, fontSizeSymbol, backButtonFontSize, numberTypeSymbol);
@@ -1945,16 +1945,16 @@ public class developer extends Form implements Runnable {
    * Sets three sizing and colour properties on ligne1Symbol. label1TextAlignment is also the width
    * of horizontalArrangement8Symbol and the margin of positionTextSymbol, so changing it affects all three.
    */
-  static Object configureNav1() throws Throwable {
+  static Object ligne1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ligne1Symbol, backgroundColorSymbol, ligne1BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ligne1Symbol, heightSymbol, label1TextAlignment, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(ligne1Symbol, widthSymbol, ligne1Width, numberTypeSymbol);
   }
   
   /**
-   * Same values as configureNav1.
+   * Same values as ligne1ReplInit.
    */
-  static Object configureNav1Alt() throws Throwable {
+  static Object ligne1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ligne1Symbol, backgroundColorSymbol, ligne1BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ligne1Symbol, heightSymbol, label1TextAlignment, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(ligne1Symbol, widthSymbol, ligne1Width, numberTypeSymbol);
@@ -1963,15 +1963,15 @@ public class developer extends Form implements Runnable {
   /**
    * Sets only width and padding on horizontalArrangement8Symbol; its other properties are left at their defaults.
    */
-  static Object configureNav2() throws Throwable {
+  static Object horizontalArrangement8ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightSymbol, label1TextAlignment, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, horizontalArrangement8Width, numberTypeSymbol);
   }
   
   /**
-   * Same values as configureNav2.
+   * Same values as horizontalArrangement8ReplInit.
    */
-  static Object configureNav2Alt() throws Throwable {
+  static Object horizontalArrangement8Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightSymbol, label1TextAlignment, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, horizontalArrangement8Width, numberTypeSymbol);
   }
@@ -1990,7 +1990,7 @@ public class developer extends Form implements Runnable {
     public final ModuleMethod FloatingButton1$Click;
 
     // Designer property setup for each component; the A and B copies are identical.
-    static Object configureTopArrangementA() throws Throwable {
+    static Object moreauArrangementReplInit() throws Throwable {
         // Each configure method returns the result of its last property setter. Adding a setter
         // after the return line changes what the method returns.
         runtime.setAndCoerceProperty$Ex(moreauArrangementSymbol, alignHorizontalSymbol, verticalArrangement1AlignHorizontal, numberTypeSymbol);
@@ -1998,23 +1998,23 @@ public class developer extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(moreauArrangementSymbol, widthSymbol, comorgArrangementWidth, numberTypeSymbol);
     }
 
-    static Object configureTopArrangementB() throws Throwable {
+    static Object moreauArrangementInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(moreauArrangementSymbol, alignHorizontalSymbol, verticalArrangement1AlignHorizontal, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(moreauArrangementSymbol, heightSymbol, comorgArrangementHeight, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(moreauArrangementSymbol, widthSymbol, comorgArrangementWidth, numberTypeSymbol);
     }
 
-    static Object configurePhotoSpacerA() throws Throwable {
+    static Object horizontalArrangement22ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, heightSymbol, horizontalArrangement22Height, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, widthSymbol, horizontalArrangement22Width, numberTypeSymbol);
     }
 
-    static Object configurePhotoSpacerB() throws Throwable {
+    static Object horizontalArrangement22Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, heightSymbol, horizontalArrangement22Height, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, widthSymbol, horizontalArrangement22Width, numberTypeSymbol);
     }
 
-    static Object configurePhotoArrangementA() throws Throwable {
+    static Object horizontalArrangement23ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, alignHorizontalSymbol, verticalArrangement1AlignHorizontal, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, alignVerticalSymbol, actionbar21AlignVertical, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, heightSymbol, horizontalArrangement23Height, numberTypeSymbol);
@@ -2022,7 +2022,7 @@ public class developer extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, imageSymbol, "unknownwoman.jpg", textTypeSymbol);
     }
 
-    static Object configurePhotoArrangementB() throws Throwable {
+    static Object horizontalArrangement23Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, alignHorizontalSymbol, verticalArrangement1AlignHorizontal, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, alignVerticalSymbol, actionbar21AlignVertical, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, heightSymbol, horizontalArrangement23Height, numberTypeSymbol);
@@ -2030,7 +2030,7 @@ public class developer extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, imageSymbol, "unknownwoman.jpg", textTypeSymbol);
     }
 
-    static Object configureDeveloperImageA() throws Throwable {
+    static Object image2ReplInit() throws Throwable {
         // The image uses horizontalArrangement12Width for both width and height, so it stays square when horizontalArrangement12Width
         // changes.
         runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, horizontalArrangement12Width, numberTypeSymbol);
@@ -2039,58 +2039,58 @@ public class developer extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(image2Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
-    static Object configureDeveloperImageB() throws Throwable {
+    static Object image2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, horizontalArrangement12Width, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, horizontalArrangement12Width, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "nadir.jpg", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(image2Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
-    static Object configureInfoArrangementA() throws Throwable {
+    static Object verticalArrangement3ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, alignHorizontalSymbol, verticalArrangement1AlignHorizontal, numberTypeSymbol);
         // The info arrangement's height also uses horizontalArrangement12Width, which keeps it level with the
         // developer image.
         return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, widthSymbol, horizontalArrangement12Width, numberTypeSymbol);
     }
 
-    static Object configureInfoArrangementB() throws Throwable {
+    static Object verticalArrangement3Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, alignHorizontalSymbol, verticalArrangement1AlignHorizontal, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, widthSymbol, horizontalArrangement12Width, numberTypeSymbol);
     }
 
-    static Object configureNameLabelA() throws Throwable {
+    static Object label7ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label7Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, label7FontSize, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol, "Dr Nadir ELMOURI", textTypeSymbol);
     }
 
-    static Object configureNameLabelB() throws Throwable {
+    static Object label7Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label7Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, label7FontSize, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol, "Dr Nadir ELMOURI", textTypeSymbol);
     }
 
-    static Object configureSpecialtyLabelA() throws Throwable {
+    static Object label8ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeSymbol, label8FontSize, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label8Symbol, textSymbol, "M\u00e9decin r\u00e9sident en rhumatologie", textTypeSymbol);
     }
 
-    static Object configureSpecialtyLabelB() throws Throwable {
+    static Object label8Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeSymbol, label8FontSize, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label8Symbol, textSymbol, "M\u00e9decin r\u00e9sident en rhumatologie", textTypeSymbol);
     }
 
-    static Object configureHospitalLabelA() throws Throwable {
+    static Object label9ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeSymbol, label8FontSize, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label9Symbol, textSymbol, "CHU CENTRAL, VILLE EXEMPLE", textTypeSymbol);
     }
 
-    static Object configureHospitalLabelB() throws Throwable {
+    static Object label9Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeSymbol, label8FontSize, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label9Symbol, textSymbol, "CHU CENTRAL, VILLE EXEMPLE", textTypeSymbol);
     }
 
-    static Object configureSeparatorArrangementA() throws Throwable {
+    static Object horizontalArrangement24ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, backgroundColorSymbol, horizontalArrangement24BackgroundColor, numberTypeSymbol);
         // This width shares label1TextAlignment with the mail button's size property. Changing that
         // constant affects both components.
@@ -2098,13 +2098,13 @@ public class developer extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, widthSymbol, horizontalArrangement24Width, numberTypeSymbol);
     }
 
-    static Object configureSeparatorArrangementB() throws Throwable {
+    static Object horizontalArrangement24Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, backgroundColorSymbol, horizontalArrangement24BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, heightSymbol, label1TextAlignment, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, widthSymbol, horizontalArrangement24Width, numberTypeSymbol);
     }
 
-    static Object configureFirstSpacerA() throws Throwable {
+    static Object webViewer1ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, webViewer1Width, numberTypeSymbol);
         // The spacer keeps its height but is hidden and disabled. The same holds for the second
         // and third spacers.
@@ -2112,63 +2112,63 @@ public class developer extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
-    static Object configureFirstSpacerB() throws Throwable {
+    static Object webViewer1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, webViewer1Width, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(webViewer1Symbol, promptforPermissionSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
-    static Object configureContactArrangementA() throws Throwable {
+    static Object dupontArrangementReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(dupontArrangementSymbol, alignHorizontalSymbol, verticalArrangement1AlignHorizontal, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(dupontArrangementSymbol, heightSymbol, dupontArrangementHeight, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(dupontArrangementSymbol, widthSymbol, dupontArrangementWidth, numberTypeSymbol);
     }
 
-    static Object configureContactArrangementB() throws Throwable {
+    static Object dupontArrangementInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(dupontArrangementSymbol, alignHorizontalSymbol, verticalArrangement1AlignHorizontal, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(dupontArrangementSymbol, heightSymbol, dupontArrangementHeight, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(dupontArrangementSymbol, widthSymbol, dupontArrangementWidth, numberTypeSymbol);
     }
 
-    static Object configureSecondSpacerA() throws Throwable {
+    static Object webViewer2ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(webViewer2Symbol, widthSymbol, webViewer2Width, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(webViewer2Symbol, promptforPermissionSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(webViewer2Symbol, zoomEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
-    static Object configureSecondSpacerB() throws Throwable {
+    static Object webViewer2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(webViewer2Symbol, widthSymbol, webViewer2Width, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(webViewer2Symbol, promptforPermissionSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(webViewer2Symbol, zoomEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
-    static Object configureBottomArrangementA() throws Throwable {
+    static Object comorgArrangementReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(comorgArrangementSymbol, alignHorizontalSymbol, verticalArrangement1AlignHorizontal, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(comorgArrangementSymbol, alignVerticalSymbol, actionbar21AlignVertical, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(comorgArrangementSymbol, heightSymbol, moreauArrangementHeight, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(comorgArrangementSymbol, widthSymbol, moreauArrangementWidth, numberTypeSymbol);
     }
 
-    static Object configureBottomArrangementB() throws Throwable {
+    static Object comorgArrangementInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(comorgArrangementSymbol, alignHorizontalSymbol, verticalArrangement1AlignHorizontal, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(comorgArrangementSymbol, alignVerticalSymbol, actionbar21AlignVertical, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(comorgArrangementSymbol, heightSymbol, moreauArrangementHeight, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(comorgArrangementSymbol, widthSymbol, moreauArrangementWidth, numberTypeSymbol);
     }
 
-    static Object configureThirdSpacerA() throws Throwable {
+    static Object webViewer3ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(webViewer3Symbol, widthSymbol, webViewer3Width, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(webViewer3Symbol, promptforPermissionSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(webViewer3Symbol, zoomEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
-    static Object configureThirdSpacerB() throws Throwable {
+    static Object webViewer3Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(webViewer3Symbol, widthSymbol, webViewer3Width, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(webViewer3Symbol, promptforPermissionSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(webViewer3Symbol, zoomEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
-    static Object configureMailButtonA() throws Throwable {
+    static Object floatingButton1ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(floatingButton1Symbol, backgroundColorSymbol, floatingButton1BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(floatingButton1Symbol, buttonSizeSymbol, floatingButton1ButtonSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(floatingButton1Symbol, imageSymbol, "mail.png", textTypeSymbol);
@@ -2178,7 +2178,7 @@ public class developer extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(floatingButton1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
-    static Object configureMailButtonB() throws Throwable {
+    static Object floatingButton1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(floatingButton1Symbol, backgroundColorSymbol, floatingButton1BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(floatingButton1Symbol, buttonSizeSymbol, floatingButton1ButtonSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(floatingButton1Symbol, imageSymbol, "mail.png", textTypeSymbol);
@@ -2204,13 +2204,13 @@ public class developer extends Form implements Runnable {
             LList.Empty, LList.Empty);
     }
 
-    static Object configureActivityStarterA() throws Throwable {
+    static Object mailReplInit() throws Throwable {
         // The action is VIEW, and the data set in FloatingButton1$Click supplies the mailto URI it
         // acts on.
         return runtime.setAndCoerceProperty$Ex(mailSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     }
 
-    static Object configureActivityStarterB() throws Throwable {
+    static Object mailInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(mailSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     }
 
@@ -2323,79 +2323,79 @@ public class developer extends Form implements Runnable {
     }
 
   static ModuleMethod globalVarValueThunk = null;
-  static ModuleMethod thunk10 = null;
-  static ModuleMethod thunk11 = null;
-  static ModuleMethod thunk12 = null;
-  static ModuleMethod thunk13 = null;
-  static ModuleMethod thunk14 = null;
-  static ModuleMethod thunk15 = null;
-  static ModuleMethod thunk16 = null;
-  static ModuleMethod thunk17 = null;
-  static ModuleMethod thunk18 = null;
-  static ModuleMethod thunk19 = null;
-  static ModuleMethod thunk2 = null;
-  static ModuleMethod thunk20 = null;
-  static ModuleMethod thunk21 = null;
-  static ModuleMethod thunk22 = null;
-  static ModuleMethod thunk23 = null;
-  static ModuleMethod thunk24 = null;
-  static ModuleMethod thunk25 = null;
-  static ModuleMethod thunk26 = null;
-  static ModuleMethod thunk27 = null;
-  static ModuleMethod thunk28 = null;
-  static ModuleMethod thunk29 = null;
-  static ModuleMethod thunk3 = null;
-  static ModuleMethod thunk30 = null;
-  static ModuleMethod thunk31 = null;
-  static ModuleMethod thunk32 = null;
-  static ModuleMethod thunk33 = null;
-  static ModuleMethod thunk34 = null;
-  static ModuleMethod thunk35 = null;
-  static ModuleMethod thunk36 = null;
-  static ModuleMethod thunk37 = null;
-  static ModuleMethod thunk38 = null;
-  static ModuleMethod thunk39 = null;
-  static ModuleMethod thunk4 = null;
-  static ModuleMethod thunk40 = null;
-  static ModuleMethod thunk41 = null;
-  static ModuleMethod thunk42 = null;
-  static ModuleMethod thunk43 = null;
-  static ModuleMethod thunk44 = null;
-  static ModuleMethod thunk45 = null;
-  static ModuleMethod thunk46 = null;
-  static ModuleMethod thunk47 = null;
-  static ModuleMethod thunk48 = null;
-  static ModuleMethod thunk49 = null;
-  static ModuleMethod thunk5 = null;
-  static ModuleMethod thunk50 = null;
-  static ModuleMethod thunk51 = null;
-  static ModuleMethod thunk52 = null;
-  static ModuleMethod thunk53 = null;
-  static ModuleMethod thunk54 = null;
-  static ModuleMethod thunk55 = null;
-  static ModuleMethod thunk56 = null;
-  static ModuleMethod thunk57 = null;
-  static ModuleMethod thunk58 = null;
-  static ModuleMethod thunk59 = null;
-  static ModuleMethod thunk6 = null;
-  static ModuleMethod thunk60 = null;
-  static ModuleMethod thunk61 = null;
-  static ModuleMethod thunk62 = null;
-  static ModuleMethod thunk63 = null;
-  static ModuleMethod thunk64 = null;
-  static ModuleMethod thunk65 = null;
-  static ModuleMethod thunk66 = null;
-  static ModuleMethod thunk67 = null;
-  static ModuleMethod thunk68 = null;
-  static ModuleMethod thunk69 = null;
-  static ModuleMethod thunk7 = null;
-  static ModuleMethod thunk70 = null;
-  static ModuleMethod thunk71 = null;
-  static ModuleMethod thunk72 = null;
-  static ModuleMethod thunk73 = null;
-  static ModuleMethod thunk74 = null;
-  static ModuleMethod thunk8 = null;
-  static ModuleMethod thunk9 = null;
+  static ModuleMethod verticalArrangement1Proc = null;
+  static ModuleMethod label1ReplProc = null;
+  static ModuleMethod label1Proc = null;
+  static ModuleMethod horizontalArrangement12ReplProc = null;
+  static ModuleMethod horizontalArrangement12Proc = null;
+  static ModuleMethod horizontalArrangement13ReplProc = null;
+  static ModuleMethod horizontalArrangement13Proc = null;
+  static ModuleMethod barreReplProc = null;
+  static ModuleMethod barreProc = null;
+  static ModuleMethod backButtonReplProc = null;
+  static ModuleMethod screenPropertiesProc = null;
+  static ModuleMethod backButtonProc = null;
+  static ModuleMethod backButton2ReplProc = null;
+  static ModuleMethod backButton2Proc = null;
+  static ModuleMethod backButton3ReplProc = null;
+  static ModuleMethod backButton3Proc = null;
+  static ModuleMethod horizontalArrangement2ReplProc = null;
+  static ModuleMethod horizontalArrangement2Proc = null;
+  static ModuleMethod motDuDeveloppeurReplProc = null;
+  static ModuleMethod motDuDeveloppeurProc = null;
+  static ModuleMethod fmpmTextReplProc = null;
+  static ModuleMethod actionbar21ReplProc = null;
+  static ModuleMethod fmpmTextProc = null;
+  static ModuleMethod positionTextReplProc = null;
+  static ModuleMethod positionTextProc = null;
+  static ModuleMethod nextButtonReplProc = null;
+  static ModuleMethod nextButtonProc = null;
+  static ModuleMethod nextButton2ReplProc = null;
+  static ModuleMethod nextButton2Proc = null;
+  static ModuleMethod nextButton3ReplProc = null;
+  static ModuleMethod nextButton3Proc = null;
+  static ModuleMethod ligne1ReplProc = null;
+  static ModuleMethod actionbar21Proc = null;
+  static ModuleMethod ligne1Proc = null;
+  static ModuleMethod horizontalArrangement8ReplProc = null;
+  static ModuleMethod horizontalArrangement8Proc = null;
+  static ModuleMethod moreauArrangementReplProc = null;
+  static ModuleMethod moreauArrangementProc = null;
+  static ModuleMethod horizontalArrangement22ReplProc = null;
+  static ModuleMethod horizontalArrangement22Proc = null;
+  static ModuleMethod horizontalArrangement23ReplProc = null;
+  static ModuleMethod horizontalArrangement23Proc = null;
+  static ModuleMethod image2ReplProc = null;
+  static ModuleMethod button1ReplProc = null;
+  static ModuleMethod image2Proc = null;
+  static ModuleMethod verticalArrangement3ReplProc = null;
+  static ModuleMethod verticalArrangement3Proc = null;
+  static ModuleMethod label7ReplProc = null;
+  static ModuleMethod label7Proc = null;
+  static ModuleMethod label8ReplProc = null;
+  static ModuleMethod label8Proc = null;
+  static ModuleMethod label9ReplProc = null;
+  static ModuleMethod label9Proc = null;
+  static ModuleMethod horizontalArrangement24ReplProc = null;
+  static ModuleMethod button1Proc = null;
+  static ModuleMethod horizontalArrangement24Proc = null;
+  static ModuleMethod webViewer1ReplProc = null;
+  static ModuleMethod webViewer1Proc = null;
+  static ModuleMethod dupontArrangementReplProc = null;
+  static ModuleMethod dupontArrangementProc = null;
+  static ModuleMethod webViewer2ReplProc = null;
+  static ModuleMethod webViewer2Proc = null;
+  static ModuleMethod comorgArrangementReplProc = null;
+  static ModuleMethod comorgArrangementProc = null;
+  static ModuleMethod webViewer3ReplProc = null;
+  static ModuleMethod horizontalArrangement1ReplProc = null;
+  static ModuleMethod webViewer3Proc = null;
+  static ModuleMethod floatingButton1ReplProc = null;
+  static ModuleMethod floatingButton1Proc = null;
+  static ModuleMethod mailReplProc = null;
+  static ModuleMethod mailProc = null;
+  static ModuleMethod horizontalArrangement1Proc = null;
+  static ModuleMethod verticalArrangement1ReplProc = null;
   public final ModuleMethod $define;
 
 
@@ -2463,87 +2463,87 @@ public class developer extends Form implements Runnable {
     globalVarValueThunk = globalVarThunk;
 
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    thunk2 = new ModuleMethod(frame, 17, null, 0);
+    screenPropertiesProc = new ModuleMethod(frame, 17, null, 0);
     this.developer$BackPressed = new ModuleMethod(frame, 18, backPressedSymbol, 0);
     this.developer$Initialize = new ModuleMethod(frame, 19, initializeSymbol, 0);
-    thunk3 = new ModuleMethod(frame, 20, null, 0);
-    thunk4 = new ModuleMethod(frame, 21, null, 0);
-    thunk5 = new ModuleMethod(frame, 22, null, 0);
-    thunk6 = new ModuleMethod(frame, 23, null, 0);
+    actionbar21ReplProc = new ModuleMethod(frame, 20, null, 0);
+    actionbar21Proc = new ModuleMethod(frame, 21, null, 0);
+    button1ReplProc = new ModuleMethod(frame, 22, null, 0);
+    button1Proc = new ModuleMethod(frame, 23, null, 0);
     this.Button1$Click = new ModuleMethod(frame, 24, button1ClickSymbol, 0);
-    thunk7 = new ModuleMethod(frame, 25, null, 0);
-    thunk8 = new ModuleMethod(frame, 26, null, 0);
-    thunk9 = new ModuleMethod(frame, 27, null, 0);
-    thunk10 = new ModuleMethod(frame, 28, null, 0);
-    thunk11 = new ModuleMethod(frame, 29, null, 0);
-    thunk12 = new ModuleMethod(frame, 30, null, 0);
-    thunk13 = new ModuleMethod(frame, 31, null, 0);
-    thunk14 = new ModuleMethod(frame, 32, null, 0);
-    thunk15 = new ModuleMethod(frame, 33, null, 0);
-    thunk16 = new ModuleMethod(frame, 34, null, 0);
-    thunk17 = new ModuleMethod(frame, 35, null, 0);
-    thunk18 = new ModuleMethod(frame, 36, null, 0);
-    thunk19 = new ModuleMethod(frame, 37, null, 0);
-    thunk20 = new ModuleMethod(frame, 38, null, 0);
-    thunk21 = new ModuleMethod(frame, 39, null, 0);
-    thunk22 = new ModuleMethod(frame, 40, null, 0);
+    horizontalArrangement1ReplProc = new ModuleMethod(frame, 25, null, 0);
+    horizontalArrangement1Proc = new ModuleMethod(frame, 26, null, 0);
+    verticalArrangement1ReplProc = new ModuleMethod(frame, 27, null, 0);
+    verticalArrangement1Proc = new ModuleMethod(frame, 28, null, 0);
+    label1ReplProc = new ModuleMethod(frame, 29, null, 0);
+    label1Proc = new ModuleMethod(frame, 30, null, 0);
+    horizontalArrangement12ReplProc = new ModuleMethod(frame, 31, null, 0);
+    horizontalArrangement12Proc = new ModuleMethod(frame, 32, null, 0);
+    horizontalArrangement13ReplProc = new ModuleMethod(frame, 33, null, 0);
+    horizontalArrangement13Proc = new ModuleMethod(frame, 34, null, 0);
+    barreReplProc = new ModuleMethod(frame, 35, null, 0);
+    barreProc = new ModuleMethod(frame, 36, null, 0);
+    backButtonReplProc = new ModuleMethod(frame, 37, null, 0);
+    backButtonProc = new ModuleMethod(frame, 38, null, 0);
+    backButton2ReplProc = new ModuleMethod(frame, 39, null, 0);
+    backButton2Proc = new ModuleMethod(frame, 40, null, 0);
     this.back_button_2$Click = new ModuleMethod(frame, 41, backButton2ClickSymbol, 0);
-    thunk23 = new ModuleMethod(frame, 42, null, 0);
-    thunk24 = new ModuleMethod(frame, 43, null, 0);
+    backButton3ReplProc = new ModuleMethod(frame, 42, null, 0);
+    backButton3Proc = new ModuleMethod(frame, 43, null, 0);
     this.back_button_3$Click = new ModuleMethod(frame, 44, backButton3ClickSymbol, 0);
-    thunk25 = new ModuleMethod(frame, 45, null, 0);
-    thunk26 = new ModuleMethod(frame, 46, null, 0);
-    thunk27 = new ModuleMethod(frame, 47, null, 0);
-    thunk28 = new ModuleMethod(frame, 48, null, 0);
-    thunk29 = new ModuleMethod(frame, 49, null, 0);
-    thunk30 = new ModuleMethod(frame, 50, null, 0);
-    thunk31 = new ModuleMethod(frame, 51, null, 0);
-    thunk32 = new ModuleMethod(frame, 52, null, 0);
-    thunk33 = new ModuleMethod(frame, 53, null, 0);
-    thunk34 = new ModuleMethod(frame, 54, null, 0);
+    horizontalArrangement2ReplProc = new ModuleMethod(frame, 45, null, 0);
+    horizontalArrangement2Proc = new ModuleMethod(frame, 46, null, 0);
+    motDuDeveloppeurReplProc = new ModuleMethod(frame, 47, null, 0);
+    motDuDeveloppeurProc = new ModuleMethod(frame, 48, null, 0);
+    fmpmTextReplProc = new ModuleMethod(frame, 49, null, 0);
+    fmpmTextProc = new ModuleMethod(frame, 50, null, 0);
+    positionTextReplProc = new ModuleMethod(frame, 51, null, 0);
+    positionTextProc = new ModuleMethod(frame, 52, null, 0);
+    nextButtonReplProc = new ModuleMethod(frame, 53, null, 0);
+    nextButtonProc = new ModuleMethod(frame, 54, null, 0);
     this.next_button$Click = new ModuleMethod(frame, 55, nextButtonClickSymbol, 0);
-    thunk35 = new ModuleMethod(frame, 56, null, 0);
-    thunk36 = new ModuleMethod(frame, 57, null, 0);
+    nextButton2ReplProc = new ModuleMethod(frame, 56, null, 0);
+    nextButton2Proc = new ModuleMethod(frame, 57, null, 0);
     this.next_button_2$Click = new ModuleMethod(frame, 58, nextButton2ClickSymbol, 0);
-    thunk37 = new ModuleMethod(frame, 59, null, 0);
-    thunk38 = new ModuleMethod(frame, 60, null, 0);
-    thunk39 = new ModuleMethod(frame, 61, null, 0);
-    thunk40 = new ModuleMethod(frame, 62, null, 0);
-    thunk41 = new ModuleMethod(frame, 63, null, 0);
-    thunk42 = new ModuleMethod(frame, 64, null, 0);
-    thunk43 = new ModuleMethod(frame, 65, null, 0);
-    thunk44 = new ModuleMethod(frame, 66, null, 0);
-    thunk45 = new ModuleMethod(frame, 67, null, 0);
-    thunk46 = new ModuleMethod(frame, 68, null, 0);
-    thunk47 = new ModuleMethod(frame, 69, null, 0);
-    thunk48 = new ModuleMethod(frame, 70, null, 0);
-    thunk49 = new ModuleMethod(frame, 71, null, 0);
-    thunk50 = new ModuleMethod(frame, 72, null, 0);
-    thunk51 = new ModuleMethod(frame, 73, null, 0);
-    thunk52 = new ModuleMethod(frame, 74, null, 0);
-    thunk53 = new ModuleMethod(frame, 75, null, 0);
-    thunk54 = new ModuleMethod(frame, 76, null, 0);
-    thunk55 = new ModuleMethod(frame, 77, null, 0);
-    thunk56 = new ModuleMethod(frame, 78, null, 0);
-    thunk57 = new ModuleMethod(frame, 79, null, 0);
-    thunk58 = new ModuleMethod(frame, 80, null, 0);
-    thunk59 = new ModuleMethod(frame, 81, null, 0);
-    thunk60 = new ModuleMethod(frame, 82, null, 0);
-    thunk61 = new ModuleMethod(frame, 83, null, 0);
-    thunk62 = new ModuleMethod(frame, 84, null, 0);
-    thunk63 = new ModuleMethod(frame, 85, null, 0);
-    thunk64 = new ModuleMethod(frame, 86, null, 0);
-    thunk65 = new ModuleMethod(frame, 87, null, 0);
-    thunk66 = new ModuleMethod(frame, 88, null, 0);
-    thunk67 = new ModuleMethod(frame, 89, null, 0);
-    thunk68 = new ModuleMethod(frame, 90, null, 0);
-    thunk69 = new ModuleMethod(frame, 91, null, 0);
-    thunk70 = new ModuleMethod(frame, 92, null, 0);
-    thunk71 = new ModuleMethod(frame, 93, null, 0);
-    thunk72 = new ModuleMethod(frame, 94, null, 0);
+    nextButton3ReplProc = new ModuleMethod(frame, 59, null, 0);
+    nextButton3Proc = new ModuleMethod(frame, 60, null, 0);
+    ligne1ReplProc = new ModuleMethod(frame, 61, null, 0);
+    ligne1Proc = new ModuleMethod(frame, 62, null, 0);
+    horizontalArrangement8ReplProc = new ModuleMethod(frame, 63, null, 0);
+    horizontalArrangement8Proc = new ModuleMethod(frame, 64, null, 0);
+    moreauArrangementReplProc = new ModuleMethod(frame, 65, null, 0);
+    moreauArrangementProc = new ModuleMethod(frame, 66, null, 0);
+    horizontalArrangement22ReplProc = new ModuleMethod(frame, 67, null, 0);
+    horizontalArrangement22Proc = new ModuleMethod(frame, 68, null, 0);
+    horizontalArrangement23ReplProc = new ModuleMethod(frame, 69, null, 0);
+    horizontalArrangement23Proc = new ModuleMethod(frame, 70, null, 0);
+    image2ReplProc = new ModuleMethod(frame, 71, null, 0);
+    image2Proc = new ModuleMethod(frame, 72, null, 0);
+    verticalArrangement3ReplProc = new ModuleMethod(frame, 73, null, 0);
+    verticalArrangement3Proc = new ModuleMethod(frame, 74, null, 0);
+    label7ReplProc = new ModuleMethod(frame, 75, null, 0);
+    label7Proc = new ModuleMethod(frame, 76, null, 0);
+    label8ReplProc = new ModuleMethod(frame, 77, null, 0);
+    label8Proc = new ModuleMethod(frame, 78, null, 0);
+    label9ReplProc = new ModuleMethod(frame, 79, null, 0);
+    label9Proc = new ModuleMethod(frame, 80, null, 0);
+    horizontalArrangement24ReplProc = new ModuleMethod(frame, 81, null, 0);
+    horizontalArrangement24Proc = new ModuleMethod(frame, 82, null, 0);
+    webViewer1ReplProc = new ModuleMethod(frame, 83, null, 0);
+    webViewer1Proc = new ModuleMethod(frame, 84, null, 0);
+    dupontArrangementReplProc = new ModuleMethod(frame, 85, null, 0);
+    dupontArrangementProc = new ModuleMethod(frame, 86, null, 0);
+    webViewer2ReplProc = new ModuleMethod(frame, 87, null, 0);
+    webViewer2Proc = new ModuleMethod(frame, 88, null, 0);
+    comorgArrangementReplProc = new ModuleMethod(frame, 89, null, 0);
+    comorgArrangementProc = new ModuleMethod(frame, 90, null, 0);
+    webViewer3ReplProc = new ModuleMethod(frame, 91, null, 0);
+    webViewer3Proc = new ModuleMethod(frame, 92, null, 0);
+    floatingButton1ReplProc = new ModuleMethod(frame, 93, null, 0);
+    floatingButton1Proc = new ModuleMethod(frame, 94, null, 0);
     this.FloatingButton1$Click = new ModuleMethod(frame, 95, floatingButton1ClickSymbol, 0);
-    thunk73 = new ModuleMethod(frame, 96, null, 0);
-    thunk74 = new ModuleMethod(frame, 97, null, 0);
+    mailReplProc = new ModuleMethod(frame, 96, null, 0);
+    mailProc = new ModuleMethod(frame, 97, null, 0);
   }
 
   /**
