@@ -105,13 +105,13 @@ public class developer extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement13Symbol;
   static final FString horizontalArrangement13ClassName;
   static final FString horizontalArrangement12ClassNameAgain;
-  static final IntNum horizontalArrangement12Width;
+  static final IntNum fillParentValue;
   static final IntNum horizontalArrangement12Height;
   static final SimpleSymbol horizontalArrangement12Symbol;
   static final FString horizontalArrangement12ClassName;
   static final FString label1ClassNameAgain;
   static final IntNum label1TextColor;
-  static final IntNum label1TextAlignment;
+  static final IntNum oneValue;
   static final SimpleSymbol textAlignmentSymbol;
   static final SimpleSymbol label1Symbol;
   static final FString label1ClassName;
@@ -289,10 +289,10 @@ public class developer extends Form implements Runnable {
   static final FString webViewer3ClassNameAgain;
   static final IntNum webViewer3Width;
   static final FString webViewer3ClassName;
-  static final FString moreauArrangementClassNameAgain;
-  static final IntNum moreauArrangementWidth;
-  static final IntNum moreauArrangementHeight;
-  static final FString moreauArrangementClassName;
+  static final FString comorgArrangementClassNameAgain;
+  static final IntNum comorgArrangementWidth;
+  static final IntNum comorgArrangementHeight;
+  static final FString comorgArrangementClassName;
   static final FString webViewer2ClassNameAgain;
   static final IntNum webViewer2Width;
   static final FString webViewer2ClassName;
@@ -340,10 +340,10 @@ public class developer extends Form implements Runnable {
   static final IntNum horizontalArrangement22Height;
   static final SimpleSymbol horizontalArrangement22Symbol;
   static final FString horizontalArrangement22ClassName;
-  static final FString comorgArrangementClassNameAgain;
-  static final IntNum comorgArrangementWidth;
-  static final IntNum comorgArrangementHeight;
-  static final FString comorgArrangementClassName;
+  static final FString moreauArrangementClassNameAgain;
+  static final IntNum moreauArrangementWidth;
+  static final IntNum moreauArrangementHeight;
+  static final FString moreauArrangementClassName;
   static final FString horizontalArrangement8ClassNameAgain;
   static final IntNum horizontalArrangement8Width;
   static final SimpleSymbol horizontalArrangement8Symbol;
@@ -403,7 +403,7 @@ public class developer extends Form implements Runnable {
   static final IntNum motDuDeveloppeurTextColor;
   static final FString motDuDeveloppeurClassName;
   static final FString horizontalArrangement2ClassNameAgain;
-  static final IntNum horizontalArrangement2Size;
+  static final IntNum horizontalArrangement2Width;
   static final IntNum horizontalArrangement2BackgroundColor;
   static final SimpleSymbol horizontalArrangement2Symbol;
   static final FString horizontalArrangement2ClassName;
@@ -473,10 +473,10 @@ public class developer extends Form implements Runnable {
       webViewer3ClassNameAgain = new FString("com.google.appinventor.components.runtime.WebViewer");
       webViewer3Width = IntNum.make(-1100);
       webViewer3ClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
-      moreauArrangementClassNameAgain = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      moreauArrangementWidth = IntNum.make(-1100);
-      moreauArrangementHeight = IntNum.make(-1075);
-      moreauArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      comorgArrangementClassNameAgain = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      comorgArrangementWidth = IntNum.make(-1100);
+      comorgArrangementHeight = IntNum.make(-1075);
+      comorgArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       webViewer2ClassNameAgain = new FString("com.google.appinventor.components.runtime.WebViewer");
       webViewer2Width = IntNum.make(-1100);
       webViewer2ClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
@@ -528,10 +528,10 @@ public class developer extends Form implements Runnable {
       horizontalArrangement22Height = IntNum.make(-1010);
       horizontalArrangement22Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement22").readResolve();
       horizontalArrangement22ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      comorgArrangementClassNameAgain = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      comorgArrangementWidth = IntNum.make(-1100);
-      comorgArrangementHeight = IntNum.make(-1075);
-      comorgArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      moreauArrangementClassNameAgain = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      moreauArrangementWidth = IntNum.make(-1100);
+      moreauArrangementHeight = IntNum.make(-1075);
+      moreauArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       horizontalArrangement8ClassNameAgain = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement8Width = IntNum.make(-1100);
       horizontalArrangement8Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
@@ -614,7 +614,7 @@ public class developer extends Form implements Runnable {
       motDuDeveloppeurTextColor = IntNum.make(motDuDeveloppeurTextColorWords);
       motDuDeveloppeurClassName = new FString("com.google.appinventor.components.runtime.Label");
       horizontalArrangement2ClassNameAgain = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangement2Size = IntNum.make(-1070);
+      horizontalArrangement2Width = IntNum.make(-1070);
       int[] horizontalArrangement2BackgroundColorWords = new int[2];
       // -1 in word 0 with a zero high word gives 4294967295 (0xFFFFFFFF), the largest unsigned
       // 32-bit value. The same word below gives the same number.
@@ -683,7 +683,7 @@ public class developer extends Form implements Runnable {
       horizontalArrangement13Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement13").readResolve();
       horizontalArrangement13ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement12ClassNameAgain = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangement12Width = IntNum.make(-2);
+      fillParentValue = IntNum.make(-2);
       horizontalArrangement12Height = IntNum.make(-1001);
       horizontalArrangement12Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement12").readResolve();
       horizontalArrangement12ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -691,7 +691,7 @@ public class developer extends Form implements Runnable {
       int[] label1TextColorWords = new int[2];
       label1TextColorWords[0] = -1;
       label1TextColor = IntNum.make(label1TextColorWords);
-      label1TextAlignment = IntNum.make(1);
+      oneValue = IntNum.make(1);
       textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
@@ -880,14 +880,14 @@ public class developer extends Form implements Runnable {
     // filled in only when the component is created.
     actionbar21 = null;
     // The first argument is the container's symbol and the third is the new component's own
-    // symbol. Here actionbar21 goes into the form (developerSymbol), and actionbar21Symbol then serves as the container
-    // for Button1 and the two arrangements that follow.
+    // symbol. Here actionbar21 goes into the form, and actionbar21Symbol then serves as the
+    // container for Button1 and the two arrangements that follow.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(developerSymbol, actionbar21ClassName, actionbar21Symbol, actionbar21ReplProc), $result);
     else
       addToComponents(developerSymbol, actionbar21ClassNameAgain, actionbar21Symbol, actionbar21Proc);
     Button1 = null;
-    // Button1 is nested inside actionbar21 (actionbar21Symbol), so this entry comes after actionbar21 has been
+    // Button1 is nested inside actionbar21, so this entry comes after actionbar21 has been
     // registered.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(actionbar21Symbol, button1ClassName, button1Symbol, button1ReplProc), $result);
@@ -929,7 +929,7 @@ public class developer extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(developerSymbol, horizontalArrangement13ClassName, horizontalArrangement13Symbol, horizontalArrangement13ReplProc), $result);
     else
       addToComponents(developerSymbol, horizontalArrangement13ClassNameAgain, horizontalArrangement13Symbol, horizontalArrangement13Proc);
-    // The back and next buttons and HorizontalArrangement2 below all name barre (barreSymbol) as their
+    // The back and next buttons and HorizontalArrangement2 below all name barre as their
     // container.
     barre = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -974,8 +974,7 @@ public class developer extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(barreSymbol, horizontalArrangement2ClassName, horizontalArrangement2Symbol, horizontalArrangement2ReplProc), $result);
     else
       addToComponents(barreSymbol, horizontalArrangement2ClassNameAgain, horizontalArrangement2Symbol, horizontalArrangement2Proc);
-    // MOT_DU_DEVELOPPEUR, FMPM_text and position_text are children of HorizontalArrangement2
-    // (horizontalArrangement2Symbol).
+    // MOT_DU_DEVELOPPEUR, FMPM_text and position_text are children of HorizontalArrangement2.
     MOT_DU_DEVELOPPEUR = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, motDuDeveloppeurClassName, motDuDeveloppeurSymbol, motDuDeveloppeurReplProc), $result);
@@ -1033,14 +1032,13 @@ public class developer extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(developerSymbol, horizontalArrangement8ClassName, horizontalArrangement8Symbol, horizontalArrangement8ReplProc), $result);
     else
       addToComponents(developerSymbol, horizontalArrangement8ClassNameAgain, horizontalArrangement8Symbol, horizontalArrangement8Proc);
-    // Several containers reuse symbols that appear earlier in the literal numbering.
-    // moreau_arrangement is moreauArrangementSymbol, dupont_arrangement is dupontArrangementSymbol and comorg_arrangement is comorgArrangementSymbol.
-    // Their WebViewers and nested arrangements refer to them by these symbols.
+    // The three pages are moreau_arrangement, dupont_arrangement and comorg_arrangement. Their web
+    // viewers and nested arrangements name them as their container.
     moreau_arrangement = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(developerSymbol, comorgArrangementClassName, moreauArrangementSymbol, moreauArrangementReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(developerSymbol, moreauArrangementClassName, moreauArrangementSymbol, moreauArrangementReplProc), $result);
     else
-      addToComponents(developerSymbol, comorgArrangementClassNameAgain, moreauArrangementSymbol, moreauArrangementProc);
+      addToComponents(developerSymbol, moreauArrangementClassNameAgain, moreauArrangementSymbol, moreauArrangementProc);
     HorizontalArrangement22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(moreauArrangementSymbol, horizontalArrangement22ClassName, horizontalArrangement22Symbol, horizontalArrangement22ReplProc), $result);
@@ -1100,9 +1098,9 @@ public class developer extends Form implements Runnable {
       addToComponents(dupontArrangementSymbol, webViewer2ClassNameAgain, webViewer2Symbol, webViewer2Proc);
     comorg_arrangement = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(developerSymbol, moreauArrangementClassName, comorgArrangementSymbol, comorgArrangementReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(developerSymbol, comorgArrangementClassName, comorgArrangementSymbol, comorgArrangementReplProc), $result);
     else
-      addToComponents(developerSymbol, moreauArrangementClassNameAgain, comorgArrangementSymbol, comorgArrangementProc);
+      addToComponents(developerSymbol, comorgArrangementClassNameAgain, comorgArrangementSymbol, comorgArrangementProc);
     WebViewer3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(comorgArrangementSymbol, webViewer3ClassName, webViewer3Symbol, webViewer3ReplProc), $result);
@@ -1132,7 +1130,6 @@ public class developer extends Form implements Runnable {
   }
 
 
-    // Shared by the title's text alignment and the divider's height
     static final PairWithPosition makeColorArgTypes;
     static final PairWithPosition loadHtmlArgTypes;
     public final ModuleMethod developer$BackPressed;
@@ -1171,7 +1168,7 @@ public class developer extends Form implements Runnable {
                 "developer",
                 textTypeSymbol);
         // The built-in title bar is hidden, so the "developer" title set above is not displayed.
-        // The visible heading is label1Symbol inside actionbar21Symbol.
+        // The visible heading is Label1 inside actionbar21.
         return runtime.setAndCoerceProperty$Ex(developerSymbol,
                 titleVisibleSymbol,
                 Boolean.FALSE,
@@ -1196,8 +1193,7 @@ public class developer extends Form implements Runnable {
                 aboutScreenSymbol,
                 "<p>APP NAME: JIM2019</p> <p>CURRENT VERSION: 2.0</p> <p>CURRENT CODE: 5.6</p> <p>DESIGNED FOR: SAMPLE ASSOCIATION</p> <p>POWERED BY: JANE DOE (<a href=\"mailto:DEVELOPER@MAIL.EXAMPLE\">DEVELOPER@MAIL.EXAMPLE</a>)</p> <p>DESCRIPTION (FR): Il s'agit d'un programme informatif sur le d&eacute;roulement des journ&eacute;es scientifiques d'internat de Marrakech 2019</p> <p>Bon courage !</p><!--",
                 textTypeSymbol);
-        // The header panel and image are hidden, so only the message panel and its footer show in
-        // the body.
+        // Only the first page, moreau_arrangement with the developer's note, is shown.
         runtime.setAndCoerceProperty$Ex(
                 comorgArrangementSymbol,
                 visibleSymbol,
@@ -1223,7 +1219,7 @@ public class developer extends Form implements Runnable {
                 visibleSymbol,
                 Boolean.TRUE,
                 booleanTypeSymbol);
-        // Both labels and both columns are hidden, which leaves the message as the only content.
+        // The other two page titles and next buttons are hidden, leaving the first page's.
         runtime.setAndCoerceProperty$Ex(
                 fmpmTextSymbol,
                 visibleSymbol,
@@ -1249,8 +1245,8 @@ public class developer extends Form implements Runnable {
                 visibleSymbol,
                 Boolean.FALSE,
                 booleanTypeSymbol);
-        // Marks nextButtonSymbol as the current tab: bold, redColor and a gray background. It
-        // stands apart from backButtonSymbol below, which is set plain with silverColor.
+        // next_button is enabled, red on a grey background; back_button below is disabled and
+        // silver, as the first page has none before it.
         runtime.setAndCoerceProperty$Ex(
                 nextButtonSymbol,
                 enabledSymbol,
@@ -1261,7 +1257,7 @@ public class developer extends Form implements Runnable {
                 textColorSymbol,
                 redColor,
                 numberTypeSymbol);
-        // make-color gets one list of three equal parts, so any colorChannel232 v gives the gray (v, v,
+        // make-color gets one list of three equal parts v, here colorChannel232, giving the gray (v, v,
         // v). With no fourth part the alpha stays opaque. The call returns a packed color number,
         // which is why numberTypeSymbol is used.
         runtime.setAndCoerceProperty$Ex(
@@ -1280,8 +1276,7 @@ public class developer extends Form implements Runnable {
                 visibleSymbol,
                 Boolean.TRUE,
                 booleanTypeSymbol);
-        // The navigation bar and tool bar are hidden on this screen. The previous button shown
-        // above is the on-screen way back apart from Button1 and the Back key.
+        // back_button_2 and back_button_3 belong to the later pages and stay hidden here.
         runtime.setAndCoerceProperty$Ex(
                 backButton2Symbol,
                 visibleSymbol,
@@ -1292,8 +1287,6 @@ public class developer extends Form implements Runnable {
                 visibleSymbol,
                 Boolean.FALSE,
                 booleanTypeSymbol);
-        // Not bold and in silverColor, so backButtonSymbol does not look like the selected
-        // tab.
         runtime.setAndCoerceProperty$Ex(
                 backButtonSymbol,
                 enabledSymbol,
@@ -1304,7 +1297,7 @@ public class developer extends Form implements Runnable {
                 textColorSymbol,
                 silverColor,
                 numberTypeSymbol);
-        // The drawing canvas is hidden last. The handler returns the result of this final set.
+        // The mail button is hidden last. The handler returns the result of this final set.
         return runtime.setAndCoerceProperty$Ex(
                 floatingButton1Symbol,
                 visibleSymbol,
@@ -1317,8 +1310,8 @@ public class developer extends Form implements Runnable {
      * values, textTypeSymbol for strings, booleanTypeSymbol for Boolean.
      */
     static Object actionbar21ReplInit() throws Throwable {
-        // actionbar21AlignVertical is shared by actionbar21Symbol, verticalArrangement1Symbol and barreSymbol, so
-        // changing it realigns all three.
+        // actionbar21AlignVertical is shared by actionbar21, VerticalArrangement1, barre and the
+        // other centred arrangements, so changing it realigns all of them.
         runtime.setAndCoerceProperty$Ex(developer.actionbar21Symbol, developer.alignVerticalSymbol , developer.actionbar21AlignVertical , developer.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(developer.actionbar21Symbol, developer.backgroundColorSymbol, developer.actionbar21BackgroundColor, developer.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(developer.actionbar21Symbol, developer.heightSymbol, developer.actionbar21Height, developer.numberTypeSymbol);
@@ -1338,7 +1331,7 @@ public class developer extends Form implements Runnable {
 
     static Object button1ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(developer.button1Symbol, developer.backgroundColorSymbol, developer.button1BackgroundColor, developer.numberTypeSymbol);
-        // button1FontSize also sizes label1Symbol's text, so the icon and the title scale together.
+        // button1FontSize also sizes Label1's text, so the icon and the title scale together.
         runtime.setAndCoerceProperty$Ex(developer.button1Symbol, developer.fontSizeSymbol, developer.button1FontSize, developer.numberTypeSymbol);
         // "home" is a ligature name in the Material Icons font. The button shows an icon only
         // while this typeface is set; with any other font the literal word appears.
@@ -1386,8 +1379,7 @@ public class developer extends Form implements Runnable {
     }
 
     static Object verticalArrangement1ReplInit() throws Throwable {
-        // The horizontal alignment comes from verticalArrangement1AlignHorizontal, which only verticalArrangement1Symbol
-        // uses. The vertical value on the next line is shared with actionbar21Symbol and barreSymbol.
+        // Both alignment values are shared with the other centred arrangements.
         runtime.setAndCoerceProperty$Ex(developer.verticalArrangement1Symbol, developer.alignHorizontalSymbol, developer.verticalArrangement1AlignHorizontal, developer.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(developer.verticalArrangement1Symbol, developer.alignVerticalSymbol , developer.actionbar21AlignVertical , developer.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(developer.verticalArrangement1Symbol, developer.backgroundColorSymbol, developer.verticalArrangement1BackgroundColor, developer.numberTypeSymbol);
@@ -1412,9 +1404,7 @@ public class developer extends Form implements Runnable {
         // The text contains a non-ASCII É, so the source must be compiled as UTF-8 or the title
         // comes out garbled.
         runtime.setAndCoerceProperty$Ex(developer.label1Symbol, developer.textSymbol, "DÉVELOPPEUR", developer.textTypeSymbol);
-        // The alignment comes from the constant that also sets the divider's height, so editing it
-        // affects both.
-        runtime.setAndCoerceProperty$Ex(developer.label1Symbol, developer.textAlignmentSymbol, developer.label1TextAlignment, developer.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(developer.label1Symbol, developer.textAlignmentSymbol, developer.oneValue, developer.numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(developer.label1Symbol, developer.textColorSymbol, developer.label1TextColor, developer.numberTypeSymbol);
     }
 
@@ -1425,15 +1415,13 @@ public class developer extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(developer.label1Symbol, developer.fontSizeSymbol, developer.button1FontSize, developer.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(developer.label1Symbol, developer.fontTypefaceCustomSymbol, "Roboto-Medium.ttf", developer.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(developer.label1Symbol, developer.textSymbol, "DÉVELOPPEUR", developer.textTypeSymbol);
-        // The alignment here uses the same shared constant as label1ReplInit and the
-        // divider's height.
-        runtime.setAndCoerceProperty$Ex(developer.label1Symbol, developer.textAlignmentSymbol, developer.label1TextAlignment, developer.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(developer.label1Symbol, developer.textAlignmentSymbol, developer.oneValue, developer.numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(developer.label1Symbol, developer.textColorSymbol, developer.label1TextColor, developer.numberTypeSymbol);
     }
 
     static Object horizontalArrangement12ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(developer.horizontalArrangement12Symbol, developer.heightSymbol, developer.horizontalArrangement12Height, developer.numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(developer.horizontalArrangement12Symbol, developer.widthSymbol, developer.horizontalArrangement12Width, developer.numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(developer.horizontalArrangement12Symbol, developer.widthSymbol, developer.fillParentValue, developer.numberTypeSymbol);
     }
 
     /**
@@ -1441,15 +1429,12 @@ public class developer extends Form implements Runnable {
      */
     static Object horizontalArrangement12Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(developer.horizontalArrangement12Symbol, developer.heightSymbol, developer.horizontalArrangement12Height, developer.numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(developer.horizontalArrangement12Symbol, developer.widthSymbol, developer.horizontalArrangement12Width, developer.numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(developer.horizontalArrangement12Symbol, developer.widthSymbol, developer.fillParentValue, developer.numberTypeSymbol);
     }
 
     static Object horizontalArrangement13ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(developer.horizontalArrangement13Symbol, developer.backgroundColorSymbol, developer.horizontalArrangement13BackgroundColor, developer.numberTypeSymbol);
-        // The height reuses label1TextAlignment, so changing the title's text alignment also
-        // resizes this line, and the reverse. Changing only one of them needs two separate
-        // constants.
-        runtime.setAndCoerceProperty$Ex(developer.horizontalArrangement13Symbol, developer.heightSymbol, developer.label1TextAlignment, developer.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(developer.horizontalArrangement13Symbol, developer.heightSymbol, developer.oneValue, developer.numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(developer.horizontalArrangement13Symbol, developer.widthSymbol, developer.horizontalArrangement13Width, developer.numberTypeSymbol);
     }
 
@@ -1458,9 +1443,7 @@ public class developer extends Form implements Runnable {
      */
     static Object horizontalArrangement13Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(developer.horizontalArrangement13Symbol, developer.backgroundColorSymbol, developer.horizontalArrangement13BackgroundColor, developer.numberTypeSymbol);
-        // The same shared constant sets this height, so the rule on horizontalArrangement13ReplInit applies
-        // here too.
-        runtime.setAndCoerceProperty$Ex(developer.horizontalArrangement13Symbol, developer.heightSymbol, developer.label1TextAlignment, developer.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(developer.horizontalArrangement13Symbol, developer.heightSymbol, developer.oneValue, developer.numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(developer.horizontalArrangement13Symbol, developer.widthSymbol, developer.horizontalArrangement13Width, developer.numberTypeSymbol);
     }
 
@@ -1473,7 +1456,7 @@ public class developer extends Form implements Runnable {
 
     /**
      * Same settings as barreReplInit. The vertical alignment is the value shared
-     * with actionbar21Symbol.
+     * with actionbar21.
      */
     static Object barreInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(developer.barreSymbol, developer.alignVerticalSymbol , developer.actionbar21AlignVertical , developer.numberTypeSymbol);
@@ -1520,9 +1503,9 @@ public class developer extends Form implements Runnable {
   public final ModuleMethod back_button_3$Click;
 
   /**
-   * Styles backButton2Symbol as an icon. The text "skip_previous" is drawn in the MaterialIcons font, so it
-   * shows as a glyph only while that typeface is set. The label ends hidden, and
-   * back_button_3$Click is what makes it visible.
+   * Styles back_button_2 as an icon. The text "skip_previous" is drawn in the MaterialIcons font,
+   * so it shows as a glyph only while that typeface is set. The button ends hidden, and
+   * next_button$Click and back_button_3$Click make it visible.
    */
   static Object backButton2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(backButton2Symbol, backgroundColorSymbol, backButton2BackgroundColor, anyTypeSymbol);
@@ -1542,9 +1525,8 @@ public class developer extends Form implements Runnable {
   }
 
   /**
-   * Sets exactly the same values as backButton2ReplInit. A change to one must be copied to
-   * the other, or backButton2Symbol will look different after a refresh than on first display. Both methods
-   * act on backButton2Symbol, not backButtonSymbol.
+   * Packaged-app copy of backButton2ReplInit. A change to one must be copied to the other, or
+   * back_button_2 will look different in the packaged app than in the REPL.
    */
   static Object backButton2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(backButton2Symbol, backgroundColorSymbol, backButton2BackgroundColor, anyTypeSymbol);
@@ -1564,10 +1546,10 @@ public class developer extends Form implements Runnable {
   }
 
   /**
-   * Shows the developer's note. Afterwards boxThree is the only visible box, motDuDeveloppeurSymbol the
-   * only visible header, and backButtonSymbol and nextButtonSymbol the visible label and panel.
-   * back_button_3$Click sets the same components to the opposite state, so the two handlers switch
-   * between the panels.
+   * Steps back from the second page to the first and shows the developer's note. Afterwards
+   * moreau_arrangement is the only visible page, MOT_DU_DEVELOPPEUR the only visible title, and
+   * back_button (disabled) and next_button the visible pair. back_button_3$Click steps back from
+   * the third page to the second in the same way.
    */
   public Object back_button_2$Click() throws Throwable {
     // Runs first so that the component symbols in the calls below are looked up on this form.
@@ -1577,7 +1559,8 @@ public class developer extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(moreauArrangementSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
     // The HTML is passed as a one-element argument list to the method named by loadHtmlSymbol.
     // Accented letters are written as HTML entities, and new text should keep that form so the
-    // literal stays plain ASCII. backButton2ClickLoadHtmlArgTypes only tags this call site in error reports.
+    // literal stays plain ASCII. backButton2ClickLoadHtmlArgTypes only tags this call site in
+    // error reports.
     runtime.callComponentMethod(webViewer1Symbol, loadHtmlSymbol, LList.list1("<p style=\"text-align: left;\"><span style=\"color: #800080;\"><em>&nbsp;Cher(e)s ami(e)s:</em></span></p> <p style=\"text-align: justify;\">&nbsp;J'esp&egrave;re que ce petit programme, destin&eacute; pour le congr&egrave;s d'internat de Marrakech, r&eacute;ussira &agrave; compl&eacute;ter ses fins.</p> <p style=\"text-align: justify;\">&nbsp;J'ai travaill&eacute; dur pendant des mois, pour vous ramener un logiciel s&eacute;curis&eacute;, stable, intuitif et compatible avec des milliers de smartphones Android.</p> <p style=\"text-align: justify;\">&nbsp;Je r&eacute;sume les buts du logiciel:</p> <p style=\"text-align: justify;\"><strong><span style=\"color: #993366;\"><span style=\"color: #000000;\">1- </span><span style=\"color: #808000;\">Exposition de la bienveillance des organisateurs.</span></span></strong></p> <p style=\"text-align: justify;\"><strong><span style=\"color: #993366;\"><span style=\"color: #000000;\">2- </span><span style=\"color: #808000;\">Faciliter l'acc&egrave;s &agrave; la FMPM notamment pour les &eacute;trangers.</span></span></strong></p> <p style=\"text-align: justify;\"><strong><span style=\"color: #993366;\"><span style=\"color: #ff0000;\"><span style=\"color: #000000;\">3-</span> <span style=\"color: #800080;\">Nouveau: </span></span><span style=\"color: #808000;\">Exposer le programme en ligne et faciliter &agrave; l'&eacute;quipe d'organisation de le mettre &agrave; jour &agrave; n'importe quel moment</span></span></strong></p> <p style=\"text-align: justify;\"><strong><span style=\"color: #993366;\"><span style=\"color: #000000;\">4- </span><span style=\"color: #808000;\">Exposer les intervenants</span></span></strong></p> <p style=\"text-align: justify;\"><strong><span style=\"color: #993366;\"><span style=\"color: #ff0000;\"><span style=\"color: #000000;\">5-</span> <span style=\"color: #800080;\">Nouveau: </span></span><span style=\"color: #808000;\">Acc&egrave;s direct aux posters &eacute;l&eacute;ctroniques pour les lecteurs</span></span></strong></p> <p style=\"text-align: justify;\"><strong><span style=\"color: #993366;\"><span style=\"color: #ff0000;\"><span style=\"color: #000000;\">6-</span><span style=\"color: #800080;\"> Nouveau: </span></span><span style=\"color: #808000;\">Faciliter l'acc&egrave;s aux ateliers pour les organisateurs et les participants. Aussi, on peut confirmer sa pr&eacute;sence en cherchant son nom dans les listes des</span> <span style=\"color: #808000;\">inscrits.</span></span></strong></p> <p style=\"text-align: justify;\"><strong><span style=\"color: #993366;\"><span style=\"color: #000000;\">7- </span><span style=\"color: #808000;\">Exposition des partenaires qu'on les remercie infiniment</span></span></strong></p> <p style=\"text-align: justify;\"><strong><span style=\"color: #993366;\"><span style=\"color: #000000;\">8- </span><span style=\"color: #808000;\">Exposer les moyens de contact de l'association et de l'&eacute;quipe d'organisation</span></span></strong></p> <p style=\"text-align: center;\"><strong>Je souhaite pour l'&eacute;quipe d'organisation un grand succ&egrave;s et &agrave; la pr&eacute;sence un tr&egrave;s bon congr&egrave;s.</strong></p> <p style=\"text-align: center;\"><strong>Contactez-moi au moindre souci ! </strong></p> <p style=\"text-align: center;\"><strong>(lisez les instructions de d&eacute;pannage et utilisez le bouton mail dans la 3&eacute;me page)</strong></p>"), backButton2ClickLoadHtmlArgTypes);
     runtime.setAndCoerceProperty$Ex(motDuDeveloppeurSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(fmpmTextSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
@@ -1594,16 +1577,16 @@ public class developer extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(nextButtonSymbol, textColorSymbol, backButton2ClickRedColor, anyTypeSymbol);
     // Builds the colour from a three-item list that has colorChannel232 in every channel. Equal
     // red, green and blue always give a neutral shade, whatever the value: for example 200, 200,
-    // 200 is a light grey. backButton2ClickColorListArgTypes and backButton2ClickMakeColorArgTypes only tag the two calls.
+    // 200 is a light grey. The two argument-type lists only tag the two calls.
     runtime.setAndCoerceProperty$Ex(nextButtonSymbol, backgroundColorSymbol, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorChannel232, colorChannel232, colorChannel232), backButton2ClickColorListArgTypes, "make a list")), backButton2ClickMakeColorArgTypes, "make-color"), anyTypeSymbol);
-    // The footer is hidden on both panels. The handler returns the result of this last setter.
+    // The mail button shows only on the third page. The handler returns the result of this last
+    // setter.
     return runtime.setAndCoerceProperty$Ex(floatingButton1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
   /**
-   * Styles backButton3Symbol as the same "skip_previous" icon glyph, with its own colour, padding and
-   * size values. It ends hidden, and both click handlers also set it hidden, so nothing in this
-   * class ever shows it.
+   * Styles back_button_3 as the same "skip_previous" icon glyph, with its own colour and size
+   * values. It ends hidden, and next_button_2$Click shows it on the third page.
    */
   static Object backButton3ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(backButton3Symbol, backgroundColorSymbol, backButton3BackgroundColor, anyTypeSymbol);
@@ -1622,8 +1605,8 @@ public class developer extends Form implements Runnable {
   }
 
   /**
-   * Sets the same values as backButton3ReplInit, on backButton3Symbol. Keep the two identical so a
-   * refresh does not change the label's look.
+   * Packaged-app copy of backButton3ReplInit. Keep the two identical so the button looks the same
+   * in both.
    */
   static Object backButton3Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(backButton3Symbol, backgroundColorSymbol, backButton3BackgroundColor, anyTypeSymbol);
@@ -1645,15 +1628,15 @@ public class developer extends Form implements Runnable {
   }
 
   /**
-   * Shows the terms panel. boxTwo, fmpmTextSymbol, backButton2Symbol and nextButton2Symbol become visible, and the
-   * components that back_button_2$Click shows are hidden.
+   * Steps back from the third page to the second, information and conditions. dupont_arrangement,
+   * FMPM_text, back_button_2 and next_button_2 become visible, and the third page's are hidden.
    */
   public Object back_button_3$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(comorgArrangementSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(dupontArrangementSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(moreauArrangementSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-    // This is the same method call as for the note, but aimed at webViewer2Symbol and passing
+    // This is the same method call as for the note, but aimed at WebViewer2 and passing
     // the terms text as a single HTML string. Entities are used for accents here as well.
     runtime.callComponentMethod(webViewer2Symbol, loadHtmlSymbol, LList.list1("<p style=\"text-align: left;\"><span style=\"color: #808000;\"><strong><span style=\"color: #ff0000;\">-</span> <span style=\"color: #000000;\">Dr Karim Exemple</span></strong><br /></span></p> <p style=\"text-align: justify;\"><span style=\"color: #000000;\"><strong>&nbsp; -</strong></span><span style=\"color: #993366;\"><strong>T&eacute;l&eacute;phone</strong></span>: +212600000000</p> <p style=\"text-align: justify;\"><strong>&nbsp; <span style=\"color: #000000;\">-</span></strong><span style=\"color: #993366;\"><strong>Email</strong></span>: contact@mail.example</p> <p style=\"text-align: justify;\"><strong>* En utilisant</strong> cette application, vous avez accept&eacute; <span style=\"text-decoration: underline;\">automatiquement</span> (comme d&eacute;crit &agrave; sa fiche dans le play store) <strong>les termes et les conditions</strong> d&eacute;crites ci-dessous&nbsp;:</p> <p style=\"text-align: justify;\"><span style=\"color: #ff0000;\">1</span> - Il s&rsquo;agit d&rsquo;une application <span style=\"text-decoration: underline;\"><em>gratuite</em></span>, &agrave; but informative sur le congr&egrave;s d&rsquo;internat de Marrakech.</p> <p style=\"text-align: justify; padding-left: 30px;\">-Elle supporte une version <strong>Android 5.0 +</strong>. En cas d&rsquo;utilisation d&rsquo;une ancienne version, des probl&egrave;mes d&rsquo;affichage du contenu WEB peuvent &ecirc;tre confront&eacute;s.</p> <p style=\"text-align: justify; padding-left: 30px;\">-Elle n&eacute;cessite pour fonctionner le module <strong>ANDROID SYSTEM WEBVIEW</strong>. Assurez que votre version de ce module est &agrave; jour via votre GOOGLE Play store.</p> <p style=\"text-align: justify; padding-left: 30px;\">-Cette application utilise l&rsquo;<strong>acc&egrave;s</strong> aux photos int&eacute;gr&eacute;es dans l&rsquo;application (seulement et uniquement), &agrave; l'internet (pour se connecter aux serveurs de stockage du programme, ateliers et des travaux) et &agrave; votre position (seulement si vous voulez localiser la facult&eacute; de m&eacute;decine et de pharmacie Marrakech).</p> <p style=\"text-align: justify; padding-left: 30px;\">-Cette application <strong>ne collecte pas d'informations personnelles</strong>.</p> <p style=\"text-align: justify;\"><span style=\"color: #ff0000;\">2</span> - <em>D&eacute;gagement de responsabilit&eacute;</em>:</p> <p style=\"text-align: justify; padding-left: 30px;\"><span style=\"color: #ff0000;\">A</span> &ndash; Le d&eacute;veloppeur d&eacute;gage toute sa responsabilit&eacute; d&rsquo;une erreur non intentionnelle qui peut provenir d&rsquo;une r&eacute;f&eacute;rence, d&rsquo;une faute de frappe ou d&rsquo;une mal-compr&eacute;hension.</p> <p style=\"text-align: justify; padding-left: 30px;\"><span style=\"color: #ff0000;\">B</span> &ndash; Le d&eacute;veloppeur ne tient aucune responsabilit&eacute; si un dommage (corporel, mat&eacute;riel ou moral..) a &eacute;t&eacute; occasionn&eacute; &agrave; cause de l&rsquo;application.&nbsp;</p> <p style=\"text-align: justify; padding-left: 30px;\"><span style=\"color: #ff0000;\">C</span> &ndash; Cette application r&eacute;pond aux normes de s&eacute;curit&eacute; exig&eacute;es par Google Play Protect (10-2019).</p>"), backButton3ClickLoadHtmlArgTypes);
     runtime.setAndCoerceProperty$Ex(motDuDeveloppeurSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
@@ -1662,16 +1645,16 @@ public class developer extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(backButtonSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(backButton2Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(backButton3Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-    // backButton2Symbol receives enabledSymbol TRUE here, while back_button_2$Click sets the same property
-    // to FALSE on backButtonSymbol.
+    // back_button_2 is enabled here, while back_button_2$Click disables back_button on the first
+    // page.
     runtime.setAndCoerceProperty$Ex(backButton2Symbol, enabledSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(backButton2Symbol, textColorSymbol, backButton3ClickRedColor, anyTypeSymbol);
-    // backButton2Symbol gets the same neutral colour as nextButtonSymbol and nextButton2Symbol, built the same way. The
-    // numbered backButton3ClickLoadHtmlArgTypes fields only tag this call site.
+    // back_button_2 gets the same neutral colour as next_button and next_button_2, built the same
+    // way.
     runtime.setAndCoerceProperty$Ex(backButton2Symbol, backgroundColorSymbol, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorChannel232, colorChannel232, colorChannel232), backButton3ClickColorListArgTypes, "make a list")), backButton3ClickMakeColorArgTypes, "make-color"), anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(nextButtonSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(nextButton2Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
-    // nextButton3Symbol is set only here. back_button_2$Click leaves it in whatever state it already has.
+    // next_button_3 is hidden here. back_button_2$Click leaves it as the second page left it.
     runtime.setAndCoerceProperty$Ex(nextButton3Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(nextButton2Symbol, enabledSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(nextButton2Symbol, textColorSymbol, backButton3ClickSecondRedColor, anyTypeSymbol);
@@ -1680,7 +1663,7 @@ public class developer extends Form implements Runnable {
   }
 
   /**
-   * Sets the width, height, colour and bottom padding of horizontalArrangement2Symbol.
+   * Sets the alignment, colour and width of HorizontalArrangement2, which holds the page titles.
    * horizontalArrangement2Init repeats the same four values and must stay identical.
    */
   static Object horizontalArrangement2ReplInit() throws Throwable {
@@ -1688,7 +1671,7 @@ public class developer extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, actionbar21AlignVertical, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2BackgroundColor, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, 
-        widthSymbol, horizontalArrangement2Size, anyTypeSymbol);
+        widthSymbol, horizontalArrangement2Width, anyTypeSymbol);
   }
 
   /**
@@ -1699,37 +1682,36 @@ public class developer extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, actionbar21AlignVertical, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2BackgroundColor, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, 
-        widthSymbol, horizontalArrangement2Size, anyTypeSymbol);
+        widthSymbol, horizontalArrangement2Width, anyTypeSymbol);
   }
 
   /**
-   * Header of the note panel. It shares label1TextAlignment with fmpmTextSymbol, so changing that value
-   * moves both headers.
+   * Title of the first page, the developer's note, centred in the bar.
    */
   static Object motDuDeveloppeurReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(motDuDeveloppeurSymbol, textSymbol, "MOT DU DEVELOPPEUR", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(motDuDeveloppeurSymbol, textAlignmentSymbol, label1TextAlignment, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(motDuDeveloppeurSymbol, textAlignmentSymbol, oneValue, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(motDuDeveloppeurSymbol, textColorSymbol, motDuDeveloppeurTextColor, anyTypeSymbol);
   }
 
   /**
-   * Repeats motDuDeveloppeurReplInit. Change the text, margin or size in both places.
+   * Repeats motDuDeveloppeurReplInit. Change the text, alignment or colour in both places.
    */
   static Object motDuDeveloppeurInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(motDuDeveloppeurSymbol, 
         textSymbol, "MOT DU DEVELOPPEUR", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(motDuDeveloppeurSymbol, textAlignmentSymbol, label1TextAlignment, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(motDuDeveloppeurSymbol, textAlignmentSymbol, oneValue, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(motDuDeveloppeurSymbol, textColorSymbol, motDuDeveloppeurTextColor, anyTypeSymbol);
   }
 
   /**
-   * Header of the terms panel. Its textColorSymbol uses fmpmTextTextColor rather than the
-   * motDuDeveloppeurTextColor used for motDuDeveloppeurSymbol.
+   * Title of the second page, information and conditions. Its colour is fmpmTextTextColor, which
+   * holds the same value as motDuDeveloppeurTextColor.
    */
   static Object fmpmTextReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fmpmTextSymbol, 
         textSymbol, "INFORMATIONS & CONDITIONS", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(fmpmTextSymbol, textAlignmentSymbol, label1TextAlignment, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(fmpmTextSymbol, textAlignmentSymbol, oneValue, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(fmpmTextSymbol, textColorSymbol, fmpmTextTextColor, anyTypeSymbol);
   }
 
@@ -1739,7 +1721,7 @@ public class developer extends Form implements Runnable {
   static Object fmpmTextInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fmpmTextSymbol, 
         textSymbol, "INFORMATIONS & CONDITIONS", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(fmpmTextSymbol, textAlignmentSymbol, label1TextAlignment, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(fmpmTextSymbol, textAlignmentSymbol, oneValue, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(fmpmTextSymbol, textColorSymbol, fmpmTextTextColor, anyTypeSymbol);
   }
 
@@ -1747,27 +1729,27 @@ public class developer extends Form implements Runnable {
   public final ModuleMethod next_button_2$Click;
   
   /**
-   * Sets the label, margin and height of positionTextSymbol. The text is a fixed literal and is not
-   * translated at run time.
+   * Sets the text, alignment and colour of position_text, the third page's title. The text is a
+   * fixed literal and is not translated at run time.
    */
   static Object positionTextReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(positionTextSymbol, textSymbol, "SIGNALER UNE ERREUR", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(positionTextSymbol, textAlignmentSymbol, label1TextAlignment, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(positionTextSymbol, textAlignmentSymbol, oneValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(positionTextSymbol, textColorSymbol, positionTextTextColor, numberTypeSymbol);
   }
   
   /**
    * Sets the same three properties with the same values as positionTextReplInit, so running either
-   * one, or both, leaves positionTextSymbol in one state.
+   * one, or both, leaves position_text in one state.
    */
   static Object positionTextInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(positionTextSymbol, textSymbol, "SIGNALER UNE ERREUR", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(positionTextSymbol, textAlignmentSymbol, label1TextAlignment, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(positionTextSymbol, textAlignmentSymbol, oneValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(positionTextSymbol, textColorSymbol, positionTextTextColor, numberTypeSymbol);
   }
   
   /**
-   * Prepares nextButtonSymbol as an icon button. "skip_next" is a ligature name that
+   * Prepares next_button as an icon button. "skip_next" is a ligature name that
    * MaterialIcons-Regular.ttf draws as a single glyph, so the text and the typeface must change
    * together. backButtonFontSize then sets the icon size.
    */
@@ -1780,7 +1762,7 @@ public class developer extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(nextButtonSymbol, widthSymbol, nextButtonWidth, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(nextButtonSymbol, textSymbol, "skip_next", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(nextButtonSymbol, textColorSymbol, nextButtonTextColor, numberTypeSymbol);
-    // Visibility is set last and to false, so the tab stays hidden until a click handler shows it.
+    // Visibility is set last and to false, so the button stays hidden until Initialize shows it.
     return runtime.setAndCoerceProperty$Ex(nextButtonSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
   
@@ -1801,53 +1783,54 @@ public class developer extends Form implements Runnable {
   }
   
   /**
-   * Shows dupontArrangementSymbol only and fills webViewer2Symbol; next_button_2$Click is its counterpart for
-   * comorgArrangementSymbol. Both handlers set every section, tab and nav flag explicitly, so the result is
-   * the same whichever state came before. The value returned is the result of the last property
+   * Steps from the first page to the second: shows dupont_arrangement only and fills WebViewer2;
+   * next_button_2$Click is its counterpart for comorg_arrangement. Both handlers set every page,
+   * title and button flag explicitly, so the result is the same whichever state came before. The value returned is the result of the last property
    * set.
    */
   public Object next_button$Click() throws Throwable {
     // Binds the runtime to this form before any component is addressed by symbol, so it must stay
     // the first step of the handler.
     runtime.setThisForm();
-    // moreauArrangementSymbol is hidden by both handlers, so neither button ever leads to it.
+    // Of the three pages only dupont_arrangement stays visible.
     runtime.setAndCoerceProperty$Ex(comorgArrangementSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(dupontArrangementSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(moreauArrangementSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     // The HTML is rebuilt and pushed on every click, replacing the earlier content rather than
     // appending. Accented letters are written as HTML entities, so the literal stays plain ASCII.
-    // The page is passed as a one-element argument list whose type is given by nextButtonClickLoadHtmlArgTypes.
+    // The page is passed as a one-element argument list whose type is given by
+    // nextButtonClickLoadHtmlArgTypes.
     runtime.callComponentMethod(webViewer2Symbol, loadHtmlSymbol, LList.list1("<p style=\"text-align: left;\"><span style=\"color: #808000;\"><strong><span style=\"color: #ff0000;\">-</span> <span style=\"color: #000000;\">Dr ALEX MARTIN</span></strong><br /></span></p> <p style=\"text-align: justify;\"><span style=\"color: #000000;\"><strong>&nbsp; -</strong></span><span style=\"color: #993366;\"><strong>T&eacute;l&eacute;phone</strong></span>: +212600000000</p> <p style=\"text-align: justify;\"><strong>&nbsp; <span style=\"color: #000000;\">-</span></strong><span style=\"color: #993366;\"><strong>Email</strong></span>: contact@mail.example</p> <p style=\"text-align: justify;\"><strong>* En utilisant</strong> cette application, vous avez accept&eacute; <span style=\"text-decoration: underline;\">automatiquement</span> (comme d&eacute;crit &agrave; sa fiche dans le play store) <strong>les termes et les conditions</strong> d&eacute;crites ci-dessous&nbsp;:</p> <p style=\"text-align: justify;\"><span style=\"color: #ff0000;\">1</span> - Il s&rsquo;agit d&rsquo;une application <span style=\"text-decoration: underline;\"><em>gratuite</em></span>, &agrave; but informative sur le congr&egrave;s d&rsquo;internat de Marrakech.</p> <p style=\"text-align: justify; padding-left: 30px;\">-Elle supporte une version <strong>Android 5.0 +</strong>. En cas d&rsquo;utilisation d&rsquo;une ancienne version, des probl&egrave;mes d&rsquo;affichage du contenu WEB peuvent &ecirc;tre confront&eacute;s.</p> <p style=\"text-align: justify; padding-left: 30px;\">-Elle n&eacute;cessite pour fonctionner le module <strong>ANDROID SYSTEM WEBVIEW</strong>. Assurez que votre version de ce module est &agrave; jour via votre GOOGLE Play store.</p> <p style=\"text-align: justify; padding-left: 30px;\">-Cette application utilise l&rsquo;<strong>acc&egrave;s</strong> aux photos int&eacute;gr&eacute;es dans l&rsquo;application (seulement et uniquement), &agrave; l'internet (pour se connecter aux serveurs de stockage du programme, ateliers et des travaux) et &agrave; votre position (seulement si vous voulez localiser la facult&eacute; de m&eacute;decine et de pharmacie Marrakech).</p> <p style=\"text-align: justify; padding-left: 30px;\">-Cette application <strong>ne collecte pas d'informations personnelles</strong>.</p> <p style=\"text-align: justify;\"><span style=\"color: #ff0000;\">2</span> - <em>D&eacute;gagement de responsabilit&eacute;</em>:</p> <p style=\"text-align: justify; padding-left: 30px;\"><span style=\"color: #ff0000;\">A</span> &ndash; Le d&eacute;veloppeur d&eacute;gage toute sa responsabilit&eacute; d&rsquo;une erreur non intentionnelle qui peut provenir d&rsquo;une r&eacute;f&eacute;rence, d&rsquo;une faute de frappe ou d&rsquo;une mal-compr&eacute;hension.</p> <p style=\"text-align: justify; padding-left: 30px;\"><span style=\"color: #ff0000;\">B</span> &ndash; Le d&eacute;veloppeur ne tient aucune responsabilit&eacute; si un dommage (corporel, mat&eacute;riel ou moral..) a &eacute;t&eacute; occasionn&eacute; &agrave; cause de l&rsquo;application.&nbsp;</p> <p style=\"text-align: justify; padding-left: 30px;\"><span style=\"color: #ff0000;\">C</span> &ndash; Cette application r&eacute;pond aux normes de s&eacute;curit&eacute; exig&eacute;es par Google Play Protect (10-2019).</p>"), nextButtonClickLoadHtmlArgTypes);
-    // Of the six tabs, this state shows fmpmTextSymbol and nextButton2Symbol; next_button_2 shows positionTextSymbol and
-    // nextButton3Symbol instead.
+    // Of the titles and next buttons, this state shows FMPM_text and next_button_2; next_button_2
+    // shows position_text and next_button_3 instead.
     runtime.setAndCoerceProperty$Ex(motDuDeveloppeurSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(fmpmTextSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(positionTextSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(nextButtonSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(nextButton2Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(nextButton3Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-    // nextButton2Symbol is re-enabled here, while next_button_2 disables nextButton3Symbol.
+    // next_button_2 is enabled here, while next_button_2$Click disables next_button_3.
     runtime.setAndCoerceProperty$Ex(nextButton2Symbol, enabledSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(nextButton2Symbol, textColorSymbol, nextButtonClickRedColor, numberTypeSymbol);
     // make-color receives a three-item list with the same colorChannel232 for red, green and blue.
     // Equal channels always give a neutral grey, whatever the value.
     runtime.setAndCoerceProperty$Ex(nextButton2Symbol, backgroundColorSymbol, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorChannel232, colorChannel232, colorChannel232), nextButtonClickColorListArgTypes, "make a list")), nextButtonClickMakeColorArgTypes, "make-color"), numberTypeSymbol);
-    // Only backButton2Symbol stays visible among the first three nav components in this state.
+    // Only back_button_2 stays visible among the three back buttons in this state.
     runtime.setAndCoerceProperty$Ex(backButtonSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(backButton2Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(backButton3Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(backButton2Symbol, enabledSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(backButton2Symbol, textColorSymbol, nextButtonClickSecondRedColor, numberTypeSymbol);
-    // Uses the same equal-channel colour as nextButton2Symbol, so the shown tab and its nav match.
+    // Uses the same equal-channel colour as next_button_2, so the visible pair match.
     runtime.setAndCoerceProperty$Ex(backButton2Symbol, backgroundColorSymbol, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorChannel232, colorChannel232, colorChannel232), nextButtonClickSecondColorListArgTypes, "make a list")), nextButtonClickSecondMakeColorArgTypes, "make-color"), numberTypeSymbol);
-    // floatingButton1Symbol is hidden here and shown by next_button_2, so it appears only in the comorgArrangementSymbol
-    // state.
+    // FloatingButton1 is hidden here and shown by next_button_2$Click, so it appears only on the
+    // third page.
     return runtime.setAndCoerceProperty$Ex(floatingButton1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
   
   /**
-   * Same icon-button setup as nextButtonReplInit, applied to nextButton2Symbol with its own colour, width,
-   * padding and height values.
+   * Same icon-button setup as nextButtonReplInit, applied to next_button_2 with its own colour,
+   * width and height values.
    */
   static Object nextButton2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(nextButton2Symbol, backgroundColorSymbol, nextButton2BackgroundColor, numberTypeSymbol);
@@ -1858,7 +1841,7 @@ public class developer extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(nextButton2Symbol, widthSymbol, nextButton2Width, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(nextButton2Symbol, textSymbol, "skip_next", textTypeSymbol);
     // Uses nextButton2TextColor. next_button$Click later sets nextButtonClickRedColor when the
-    // tab is shown, so the height in effect depends on which ran last.
+    // button is shown, so the colour in effect depends on which ran last.
     runtime.setAndCoerceProperty$Ex(nextButton2Symbol, textColorSymbol, nextButton2TextColor, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(nextButton2Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
@@ -1879,7 +1862,8 @@ public class developer extends Form implements Runnable {
   }
   
   /**
-   * Shows comorgArrangementSymbol only and fills webViewer3Symbol, mirroring next_button$Click.
+   * Steps from the second page to the third: shows comorg_arrangement only and fills WebViewer3,
+   * mirroring next_button$Click.
    */
   public Object next_button_2$Click() throws Throwable {
     runtime.setThisForm();
@@ -1894,7 +1878,8 @@ public class developer extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(positionTextSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(nextButtonSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(nextButton2Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-    // nextButton3Symbol becomes visible but is disabled just below, so it shows without reacting to taps.
+    // next_button_3 becomes visible but is disabled just below, so it shows without reacting to
+    // taps.
     runtime.setAndCoerceProperty$Ex(nextButton3Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(nextButton3Symbol, enabledSymbol, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(nextButton3Symbol, textColorSymbol, nextButton2ClickSilverColor, numberTypeSymbol);
@@ -1903,15 +1888,16 @@ public class developer extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(backButton3Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(nextButton3Symbol, enabledSymbol, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(backButton3Symbol, textColorSymbol, nextButton2ClickRedColor, numberTypeSymbol);
-    // backButton3Symbol gets the same equal-channel grey used in the other handler.
+    // back_button_3 gets the same equal-channel grey used in the other handler.
     runtime.setAndCoerceProperty$Ex(backButton3Symbol, backgroundColorSymbol, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorChannel232, colorChannel232, colorChannel232), nextButton2ClickColorListArgTypes, "make a list")), nextButton2ClickMakeColorArgTypes, "make-color"), numberTypeSymbol);
-    // Showing floatingButton1Symbol is the last step, and its result becomes the handler's return value.
+    // Showing FloatingButton1, the mail button, is the last step, and its result becomes the
+    // handler's return value.
     return runtime.setAndCoerceProperty$Ex(floatingButton1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
   }
   
   /**
-   * Icon-button setup for nextButton3Symbol. The tab starts hidden; next_button_2 shows it but leaves it
-   * disabled.
+   * Icon-button setup for next_button_3. The button starts hidden; next_button_2$Click shows it
+   * but leaves it disabled.
    */
   static Object nextButton3ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(nextButton3Symbol, backgroundColorSymbol, nextButton3BackgroundColor, numberTypeSymbol);
@@ -1921,7 +1907,7 @@ public class developer extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(nextButton3Symbol, heightSymbol, nextButton3Height, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(nextButton3Symbol, widthSymbol, nextButton3Width, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(nextButton3Symbol, textSymbol, "skip_next", textTypeSymbol);
-    // nextButton3TextColor applies until next_button_2 sets nextButton2ClickSilverColor.
+    // nextButton3TextColor applies until next_button_2$Click sets nextButton2ClickSilverColor.
     runtime.setAndCoerceProperty$Ex(nextButton3Symbol, textColorSymbol, nextButton3TextColor, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(nextButton3Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
@@ -1942,12 +1928,11 @@ public class developer extends Form implements Runnable {
   }
   
   /**
-   * Sets three sizing and colour properties on ligne1Symbol. label1TextAlignment is also the width
-   * of horizontalArrangement8Symbol and the margin of positionTextSymbol, so changing it affects all three.
+   * Sets the colour, height and width of ligne1, the one-pixel line under the bar.
    */
   static Object ligne1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ligne1Symbol, backgroundColorSymbol, ligne1BackgroundColor, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ligne1Symbol, heightSymbol, label1TextAlignment, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ligne1Symbol, heightSymbol, oneValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(ligne1Symbol, widthSymbol, ligne1Width, numberTypeSymbol);
   }
   
@@ -1956,15 +1941,16 @@ public class developer extends Form implements Runnable {
    */
   static Object ligne1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ligne1Symbol, backgroundColorSymbol, ligne1BackgroundColor, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ligne1Symbol, heightSymbol, label1TextAlignment, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ligne1Symbol, heightSymbol, oneValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(ligne1Symbol, widthSymbol, ligne1Width, numberTypeSymbol);
   }
   
   /**
-   * Sets only width and padding on horizontalArrangement8Symbol; its other properties are left at their defaults.
+   * Sets only height and width on HorizontalArrangement8; its other properties are left at their
+   * defaults.
    */
   static Object horizontalArrangement8ReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightSymbol, label1TextAlignment, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightSymbol, oneValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, horizontalArrangement8Width, numberTypeSymbol);
   }
   
@@ -1972,7 +1958,7 @@ public class developer extends Form implements Runnable {
    * Same values as horizontalArrangement8ReplInit.
    */
   static Object horizontalArrangement8Init() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightSymbol, label1TextAlignment, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightSymbol, oneValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, horizontalArrangement8Width, numberTypeSymbol);
   }
   
@@ -1989,19 +1975,19 @@ public class developer extends Form implements Runnable {
     public final ModuleMethod dispatchEvent;
     public final ModuleMethod FloatingButton1$Click;
 
-    // Designer property setup for each component; the A and B copies are identical.
+    // Designer property setup for each component; the REPL and packaged copies are identical.
     static Object moreauArrangementReplInit() throws Throwable {
-        // Each configure method returns the result of its last property setter. Adding a setter
+        // Each init method returns the result of its last property setter. Adding a setter
         // after the return line changes what the method returns.
         runtime.setAndCoerceProperty$Ex(moreauArrangementSymbol, alignHorizontalSymbol, verticalArrangement1AlignHorizontal, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(moreauArrangementSymbol, heightSymbol, comorgArrangementHeight, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(moreauArrangementSymbol, widthSymbol, comorgArrangementWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(moreauArrangementSymbol, heightSymbol, moreauArrangementHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(moreauArrangementSymbol, widthSymbol, moreauArrangementWidth, numberTypeSymbol);
     }
 
     static Object moreauArrangementInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(moreauArrangementSymbol, alignHorizontalSymbol, verticalArrangement1AlignHorizontal, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(moreauArrangementSymbol, heightSymbol, comorgArrangementHeight, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(moreauArrangementSymbol, widthSymbol, comorgArrangementWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(moreauArrangementSymbol, heightSymbol, moreauArrangementHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(moreauArrangementSymbol, widthSymbol, moreauArrangementWidth, numberTypeSymbol);
     }
 
     static Object horizontalArrangement22ReplInit() throws Throwable {
@@ -2031,31 +2017,29 @@ public class developer extends Form implements Runnable {
     }
 
     static Object image2ReplInit() throws Throwable {
-        // The image uses horizontalArrangement12Width for both width and height, so it stays square when horizontalArrangement12Width
-        // changes.
-        runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, horizontalArrangement12Width, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, horizontalArrangement12Width, numberTypeSymbol);
+        // The image fills its arrangement in both width and height.
+        runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, fillParentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "nadir.jpg", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(image2Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     static Object image2Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, horizontalArrangement12Width, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, horizontalArrangement12Width, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, fillParentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "nadir.jpg", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(image2Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     static Object verticalArrangement3ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, alignHorizontalSymbol, verticalArrangement1AlignHorizontal, numberTypeSymbol);
-        // The info arrangement's height also uses horizontalArrangement12Width, which keeps it level with the
-        // developer image.
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, widthSymbol, horizontalArrangement12Width, numberTypeSymbol);
+        // The arrangement of the developer's name labels fills the width of its row.
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     static Object verticalArrangement3Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, alignHorizontalSymbol, verticalArrangement1AlignHorizontal, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, widthSymbol, horizontalArrangement12Width, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     static Object label7ReplInit() throws Throwable {
@@ -2092,22 +2076,19 @@ public class developer extends Form implements Runnable {
 
     static Object horizontalArrangement24ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, backgroundColorSymbol, horizontalArrangement24BackgroundColor, numberTypeSymbol);
-        // This width shares label1TextAlignment with the mail button's size property. Changing that
-        // constant affects both components.
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, heightSymbol, label1TextAlignment, numberTypeSymbol);
+        // A black line one pixel high.
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, heightSymbol, oneValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, widthSymbol, horizontalArrangement24Width, numberTypeSymbol);
     }
 
     static Object horizontalArrangement24Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, backgroundColorSymbol, horizontalArrangement24BackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, heightSymbol, label1TextAlignment, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, heightSymbol, oneValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, widthSymbol, horizontalArrangement24Width, numberTypeSymbol);
     }
 
     static Object webViewer1ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, webViewer1Width, numberTypeSymbol);
-        // The spacer keeps its height but is hidden and disabled. The same holds for the second
-        // and third spacers.
         runtime.setAndCoerceProperty$Ex(webViewer1Symbol, promptforPermissionSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
@@ -2145,15 +2126,15 @@ public class developer extends Form implements Runnable {
     static Object comorgArrangementReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(comorgArrangementSymbol, alignHorizontalSymbol, verticalArrangement1AlignHorizontal, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(comorgArrangementSymbol, alignVerticalSymbol, actionbar21AlignVertical, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(comorgArrangementSymbol, heightSymbol, moreauArrangementHeight, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(comorgArrangementSymbol, widthSymbol, moreauArrangementWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(comorgArrangementSymbol, heightSymbol, comorgArrangementHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(comorgArrangementSymbol, widthSymbol, comorgArrangementWidth, numberTypeSymbol);
     }
 
     static Object comorgArrangementInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(comorgArrangementSymbol, alignHorizontalSymbol, verticalArrangement1AlignHorizontal, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(comorgArrangementSymbol, alignVerticalSymbol, actionbar21AlignVertical, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(comorgArrangementSymbol, heightSymbol, moreauArrangementHeight, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(comorgArrangementSymbol, widthSymbol, moreauArrangementWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(comorgArrangementSymbol, heightSymbol, comorgArrangementHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(comorgArrangementSymbol, widthSymbol, comorgArrangementWidth, numberTypeSymbol);
     }
 
     static Object webViewer3ReplInit() throws Throwable {
@@ -2173,8 +2154,7 @@ public class developer extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(floatingButton1Symbol, buttonSizeSymbol, floatingButton1ButtonSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(floatingButton1Symbol, imageSymbol, "mail.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(floatingButton1Symbol, marginBottomSymbol, floatingButton1MarginBottom, numberTypeSymbol);
-        // label1TextAlignment is also the separator arrangement's width.
-        runtime.setAndCoerceProperty$Ex(floatingButton1Symbol, marginRightSymbol, label1TextAlignment, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(floatingButton1Symbol, marginRightSymbol, oneValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(floatingButton1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
@@ -2183,12 +2163,12 @@ public class developer extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(floatingButton1Symbol, buttonSizeSymbol, floatingButton1ButtonSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(floatingButton1Symbol, imageSymbol, "mail.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(floatingButton1Symbol, marginBottomSymbol, floatingButton1MarginBottom, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(floatingButton1Symbol, marginRightSymbol, label1TextAlignment, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(floatingButton1Symbol, marginRightSymbol, oneValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(floatingButton1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     public Object FloatingButton1$Click() throws Throwable {
-        // The current form is set before any property or method call on mailSymbol.
+        // The current form is set before any property or method call on mail.
         runtime.setThisForm();
         Pair mailtoParts = LList.list1("mailto:");
         // chain1/chain4 append the remaining parts to mailtoParts in place
