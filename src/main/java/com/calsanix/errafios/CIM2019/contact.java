@@ -470,15 +470,11 @@ public class contact extends Form implements Runnable {
          // high word keeps the result positive. Here the low word -16777216 gives 4294967296 -
          // 16777216 = 4278190080. That value is above Integer.MAX_VALUE, which IntNum.make(int)
          // cannot produce. Every two-word constant below follows the same pattern.
-         int[] ligne1BackgroundWords = new int[2];
-         ligne1BackgroundWords[0] = -16777216;
-         LIGNE1_BACKGROUND = IntNum.make(ligne1BackgroundWords);
+         LIGNE1_BACKGROUND = IntNum.make(new int[] { -16777216, 0 });
          SYM_LIGNE1 = (SimpleSymbol) new SimpleSymbol("ligne1").readResolve();
          LIGNE1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          NEXT_BUTTON_3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-         int[] nextButton3TextColorWords = new int[2];
-         nextButton3TextColorWords[0] = -26604;
-         NEXT_BUTTON_3_TEXT_COLOR = IntNum.make(nextButton3TextColorWords);
+         NEXT_BUTTON_3_TEXT_COLOR = IntNum.make(new int[] { -26604, 0 });
          NEXT_BUTTON_3_WIDTH = IntNum.make(-1015);
          NEXT_BUTTON_3_HEIGHT = IntNum.make(-1007);
          // 16777215 is positive and fits in an int, so the plain int overload is enough. The
@@ -510,9 +506,7 @@ public class contact extends Form implements Runnable {
                1231828);
          SYM_WEB_VIEWER3 = (SimpleSymbol) new SimpleSymbol("WebViewer3").readResolve();
          NEXT_BUTTON_2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-         int[] nextButton2TextColorWords = new int[2];
-         nextButton2TextColorWords[0] = -26604;
-         NEXT_BUTTON_2_TEXT_COLOR = IntNum.make(nextButton2TextColorWords);
+         NEXT_BUTTON_2_TEXT_COLOR = IntNum.make(new int[] { -26604, 0 });
          NEXT_BUTTON_2_WIDTH = IntNum.make(-1015);
          NEXT_BUTTON_2_HEIGHT = IntNum.make(-1007);
          NEXT_BUTTON_2_BACKGROUND = IntNum.make(16777215);
@@ -548,33 +542,23 @@ public class contact extends Form implements Runnable {
                "C:\\Users\\user\\AppData\\Local\\Temp\\1576113383853_0.16811285072768012-0\\youngandroidproject\\..\\src\\com\\calsanix\\errafios\\CIM2019\\contact.yail",
                1129891);
          NEXT_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-         int[] nextButtonTextColorWords = new int[2];
-         nextButtonTextColorWords[0] = -26604;
-         NEXT_BUTTON_TEXT_COLOR = IntNum.make(nextButtonTextColorWords);
+         NEXT_BUTTON_TEXT_COLOR = IntNum.make(new int[] { -26604, 0 });
          NEXT_BUTTON_WIDTH = IntNum.make(-1015);
          NEXT_BUTTON_HEIGHT = IntNum.make(-1007);
          NEXT_BUTTON_BACKGROUND = IntNum.make(16777215);
          NEXT_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
          COM_TEXT_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-         int[] comTextColorWords = new int[2];
-         comTextColorWords[0] = -5076224;
-         COM_TEXT_COLOR = IntNum.make(comTextColorWords);
+         COM_TEXT_COLOR = IntNum.make(new int[] { -5076224, 0 });
          COM_TEXT_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
          MEM_TEXT_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-         int[] memTextColorWords = new int[2];
-         memTextColorWords[0] = -5076224;
-         MEM_TEXT_COLOR = IntNum.make(memTextColorWords);
+         MEM_TEXT_COLOR = IntNum.make(new int[] { -5076224, 0 });
          MEM_TEXT_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
          ORG_TEXT_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-         int[] orgTextColorWords = new int[2];
-         orgTextColorWords[0] = -5076224;
-         ORG_TEXT_COLOR = IntNum.make(orgTextColorWords);
+         ORG_TEXT_COLOR = IntNum.make(new int[] { -5076224, 0 });
          ORG_TEXT_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
          HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          HORIZONTAL_ARRANGEMENT2_WIDTH = IntNum.make(-1070);
-         int[] horizontalArrangement2BackgroundWords = new int[2];
-         horizontalArrangement2BackgroundWords[0] = -1;
-         HORIZONTAL_ARRANGEMENT2_BACKGROUND = IntNum.make(horizontalArrangement2BackgroundWords);
+         HORIZONTAL_ARRANGEMENT2_BACKGROUND = IntNum.make(new int[] { -1, 0 });
          SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
          HORIZONTAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          SYM_BACK_BUTTON_3_CLICK = (SimpleSymbol) new SimpleSymbol("back_button_3$Click").readResolve();
@@ -609,9 +593,7 @@ public class contact extends Form implements Runnable {
                839075);
          SYM_WEB_VIEWER2 = (SimpleSymbol) new SimpleSymbol("WebViewer2").readResolve();
          BACK_BUTTON_3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-         int[] backButton3TextColorWords = new int[2];
-         backButton3TextColorWords[0] = -26604;
-         BACK_BUTTON_3_TEXT_COLOR = IntNum.make(backButton3TextColorWords);
+         BACK_BUTTON_3_TEXT_COLOR = IntNum.make(new int[] { -26604, 0 });
          BACK_BUTTON_3_WIDTH = IntNum.make(-1015);
          BACK_BUTTON_3_HEIGHT = IntNum.make(-1007);
          BACK_BUTTON_3_BACKGROUND = IntNum.make(16777215);
@@ -635,17 +617,13 @@ public class contact extends Form implements Runnable {
                "C:\\Users\\user\\AppData\\Local\\Temp\\1576113383853_0.16811285072768012-0\\youngandroidproject\\..\\src\\com\\calsanix\\errafios\\CIM2019\\contact.yail",
                734710);
          BACK_BUTTON_2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-         int[] backButton2TextColorWords = new int[2];
-         backButton2TextColorWords[0] = -26604;
-         BACK_BUTTON_2_TEXT_COLOR = IntNum.make(backButton2TextColorWords);
+         BACK_BUTTON_2_TEXT_COLOR = IntNum.make(new int[] { -26604, 0 });
          BACK_BUTTON_2_WIDTH = IntNum.make(-1015);
          BACK_BUTTON_2_HEIGHT = IntNum.make(-1007);
          BACK_BUTTON_2_BACKGROUND = IntNum.make(16777215);
          BACK_BUTTON_2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
          BACK_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-         int[] backButtonTextColorWords = new int[2];
-         backButtonTextColorWords[0] = -26604;
-         BACK_BUTTON_TEXT_COLOR = IntNum.make(backButtonTextColorWords);
+         BACK_BUTTON_TEXT_COLOR = IntNum.make(new int[] { -26604, 0 });
          BACK_BUTTON_WIDTH = IntNum.make(-1015);
          BACK_BUTTON_HEIGHT = IntNum.make(-1007);
          // NAV_FONT_SIZE is shared by all six navigation buttons.
@@ -656,16 +634,12 @@ public class contact extends Form implements Runnable {
          BARRE_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
          BARRE_WIDTH = IntNum.make(-1100);
          BARRE_HEIGHT = IntNum.make(-1007);
-         int[] barreBackgroundWords = new int[2];
-         barreBackgroundWords[0] = -1;
-         BARRE_BACKGROUND = IntNum.make(barreBackgroundWords);
+         BARRE_BACKGROUND = IntNum.make(new int[] { -1, 0 });
          SYM_BARRE = (SimpleSymbol) new SimpleSymbol("barre").readResolve();
          BARRE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
          HORIZONTAL_ARRANGEMENT7_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          HORIZONTAL_ARRANGEMENT7_WIDTH = IntNum.make(-1100);
-         int[] horizontalArrangement7BackgroundWords = new int[2];
-         horizontalArrangement7BackgroundWords[0] = -16777216;
-         HORIZONTAL_ARRANGEMENT7_BACKGROUND = IntNum.make(horizontalArrangement7BackgroundWords);
+         HORIZONTAL_ARRANGEMENT7_BACKGROUND = IntNum.make(new int[] { -16777216, 0 });
          SYM_HORIZONTAL_ARRANGEMENT7 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
          HORIZONTAL_ARRANGEMENT7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          HORIZONTAL_ARRANGEMENT10_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -674,9 +648,7 @@ public class contact extends Form implements Runnable {
          SYM_HORIZONTAL_ARRANGEMENT10 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve();
          HORIZONTAL_ARRANGEMENT10_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-         int[] label1TextColorWords = new int[2];
-         label1TextColorWords[0] = -1;
-         LABEL1_TEXT_COLOR = IntNum.make(label1TextColorWords);
+         LABEL1_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
          // NUMBER_ONE is shared. It is the TextAlignment of every label and also the Height of
          // ligne1 and HorizontalArrangement7, so changing it changes both uses.
          NUMBER_ONE = IntNum.make(1);
@@ -686,9 +658,7 @@ public class contact extends Form implements Runnable {
          VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          VERTICAL_ARRANGEMENT1_WIDTH = IntNum.make(-1084);
          VERTICAL_ARRANGEMENT1_HEIGHT = IntNum.make(-1008);
-         int[] verticalArrangement1BackgroundWords = new int[2];
-         verticalArrangement1BackgroundWords[0] = -8616146;
-         VERTICAL_ARRANGEMENT1_BACKGROUND = IntNum.make(verticalArrangement1BackgroundWords);
+         VERTICAL_ARRANGEMENT1_BACKGROUND = IntNum.make(new int[] { -8616146, 0 });
          ALIGN_HORIZONTAL_CENTER = IntNum.make(3);
          PROP_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
          SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
@@ -696,17 +666,13 @@ public class contact extends Form implements Runnable {
          HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          HORIZONTAL_ARRANGEMENT1_WIDTH = IntNum.make(-1001);
          HORIZONTAL_ARRANGEMENT1_HEIGHT = IntNum.make(-1008);
-         int[] horizontalArrangement1BackgroundWords = new int[2];
-         horizontalArrangement1BackgroundWords[0] = -1;
-         HORIZONTAL_ARRANGEMENT1_BACKGROUND = IntNum.make(horizontalArrangement1BackgroundWords);
+         HORIZONTAL_ARRANGEMENT1_BACKGROUND = IntNum.make(new int[] { -1, 0 });
          SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
          HORIZONTAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          EVENT_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
          SYM_BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
          BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-         int[] button1TextColorWords = new int[2];
-         button1TextColorWords[0] = -1;
-         BUTTON1_TEXT_COLOR = IntNum.make(button1TextColorWords);
+         BUTTON1_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
          PROP_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
          BUTTON1_WIDTH = IntNum.make(-1015);
          BUTTON1_HEIGHT = IntNum.make(-1008);
@@ -714,9 +680,7 @@ public class contact extends Form implements Runnable {
          // TITLE_FONT_SIZE is shared by Button1 and Label1.
          TITLE_FONT_SIZE = IntNum.make(18);
          PROP_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-         int[] button1BackgroundWords = new int[2];
-         button1BackgroundWords[0] = -8616146;
-         BUTTON1_BACKGROUND = IntNum.make(button1BackgroundWords);
+         BUTTON1_BACKGROUND = IntNum.make(new int[] { -8616146, 0 });
          SYM_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
          BUTTON1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
          ACTIONBAR21_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -724,9 +688,7 @@ public class contact extends Form implements Runnable {
          PROP_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
          ACTIONBAR21_HEIGHT = IntNum.make(-1008);
          PROP_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-         int[] actionbar21BackgroundWords = new int[2];
-         actionbar21BackgroundWords[0] = -8616146;
-         ACTIONBAR21_BACKGROUND = IntNum.make(actionbar21BackgroundWords);
+         ACTIONBAR21_BACKGROUND = IntNum.make(new int[] { -8616146, 0 });
          ALIGN_VERTICAL_CENTER = IntNum.make(2);
          PROP_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
          SYM_ACTIONBAR21 = (SimpleSymbol) new SimpleSymbol("actionbar21").readResolve();
@@ -785,9 +747,7 @@ public class contact extends Form implements Runnable {
          SYM_CONTACT_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("contact$BackPressed").readResolve();
          PROP_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
          PROP_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-         int[] statusBarColorWords = new int[2];
-         statusBarColorWords[0] = -1417902290;
-         STATUS_BAR_COLOR = IntNum.make(statusBarColorWords);
+         STATUS_BAR_COLOR = IntNum.make(new int[] { -1417902290, 0 });
          PROP_STATUS_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
          PROP_SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
          PROP_SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
@@ -795,9 +755,7 @@ public class contact extends Form implements Runnable {
          PROP_SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
          PROP_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
          TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-         int[] actionBarColorWords = new int[2];
-         actionBarColorWords[0] = -1512121777;
-         ACTION_BAR_COLOR = IntNum.make(actionBarColorWords);
+         ACTION_BAR_COLOR = IntNum.make(new int[] { -1512121777, 0 });
          PROP_ACTION_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("ActionBarColor").readResolve();
          SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
          SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();

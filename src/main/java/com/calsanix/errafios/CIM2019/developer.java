@@ -461,14 +461,11 @@ public class developer extends Form implements Runnable {
       marginBottomSymbol = (SimpleSymbol) new SimpleSymbol("MarginBottom").readResolve();
       floatingButton1ButtonSize = IntNum.make(64);
       buttonSizeSymbol = (SimpleSymbol) new SimpleSymbol("ButtonSize").readResolve();
-      // `IntNum.make(int[])` reads the array as little-endian two's-complement words. Word 1 keeps
-      // Java's default 0.
-      int[] floatingButton1BackgroundColorWords = new int[2];
+      // `IntNum.make(int[])` reads the array as little-endian two's-complement words.
       // Worked example: word 0 is -3355444 (0xFFCCCCCC) and word 1 is 0, so the value is
       // 4291611852. `IntNum.make(-3355444)` would give a negative number instead. The zero high
       // word is what keeps the value positive.
-      floatingButton1BackgroundColorWords[0] = -3355444;
-      floatingButton1BackgroundColor = IntNum.make(floatingButton1BackgroundColorWords);
+      floatingButton1BackgroundColor = IntNum.make(new int[] { -3355444, 0 });
       floatingButton1ClassName = new FString("com.google.appinventor.components.runtime.FloatingButton");
       webViewer3ClassNameAgain = new FString("com.google.appinventor.components.runtime.WebViewer");
       webViewer3Width = IntNum.make(-1100);
@@ -491,11 +488,9 @@ public class developer extends Form implements Runnable {
       webViewer1ClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
       horizontalArrangement24ClassNameAgain = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement24Width = IntNum.make(-1100);
-      int[] horizontalArrangement24BackgroundColorWords = new int[2];
       // -16777216 is 0xFF000000 as an unsigned word. With the zero high word the value is
       // 4278190080.
-      horizontalArrangement24BackgroundColorWords[0] = -16777216;
-      horizontalArrangement24BackgroundColor = IntNum.make(horizontalArrangement24BackgroundColorWords);
+      horizontalArrangement24BackgroundColor = IntNum.make(new int[] { -16777216, 0 });
       horizontalArrangement24Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement24").readResolve();
       horizontalArrangement24ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       label9ClassNameAgain = new FString("com.google.appinventor.components.runtime.Label");
@@ -538,17 +533,13 @@ public class developer extends Form implements Runnable {
       horizontalArrangement8ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       ligne1ClassNameAgain = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       ligne1Width = IntNum.make(-1100);
-      int[] ligne1BackgroundColorWords = new int[2];
-      ligne1BackgroundColorWords[0] = -16777216;
-      ligne1BackgroundColor = IntNum.make(ligne1BackgroundColorWords);
+      ligne1BackgroundColor = IntNum.make(new int[] { -16777216, 0 });
       ligne1Symbol = (SimpleSymbol) new SimpleSymbol("ligne1").readResolve();
       ligne1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       nextButton3ClassNameAgain = new FString("com.google.appinventor.components.runtime.Button");
-      int[] nextButton3TextColorWords = new int[2];
       // -26604 is 0xFFFF9814 as an unsigned word, so this value is 4294940692. The other button
       // text colours below use the same word and so get the same value.
-      nextButton3TextColorWords[0] = -26604;
-      nextButton3TextColor = IntNum.make(nextButton3TextColorWords);
+      nextButton3TextColor = IntNum.make(new int[] { -26604, 0 });
       nextButton3Width = IntNum.make(-1015);
       nextButton3Height = IntNum.make(-1007);
       // 16777215 (0x00FFFFFF) is already positive as an int. It needs no two-word form, and the
@@ -571,9 +562,7 @@ public class developer extends Form implements Runnable {
       nextButton2ClickLoadHtmlArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "C:\\Users\\jdoe\\AppData\\Local\\Temp\\1576113383853_0.16811285072768012-0\\youngandroidproject\\..\\src\\com\\calsanix\\appuser\\CIM2019\\developer.yail", 1230892);
       webViewer3Symbol = (SimpleSymbol) new SimpleSymbol("WebViewer3").readResolve();
       nextButton2ClassNameAgain = new FString("com.google.appinventor.components.runtime.Button");
-      int[] nextButton2TextColorWords = new int[2];
-      nextButton2TextColorWords[0] = -26604;
-      nextButton2TextColor = IntNum.make(nextButton2TextColorWords);
+      nextButton2TextColor = IntNum.make(new int[] { -26604, 0 });
       nextButton2Width = IntNum.make(-1015);
       nextButton2Height = IntNum.make(-1007);
       nextButton2BackgroundColor = IntNum.make(16777215);
@@ -589,37 +578,27 @@ public class developer extends Form implements Runnable {
       nextButtonClickRedColor = IntNum.make(-65536);
       nextButtonClickLoadHtmlArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "C:\\Users\\jdoe\\AppData\\Local\\Temp\\1576113383853_0.16811285072768012-0\\youngandroidproject\\..\\src\\com\\calsanix\\appuser\\CIM2019\\developer.yail", 1129918);
       nextButtonClassNameAgain = new FString("com.google.appinventor.components.runtime.Button");
-      int[] nextButtonTextColorWords = new int[2];
-      nextButtonTextColorWords[0] = -26604;
-      nextButtonTextColor = IntNum.make(nextButtonTextColorWords);
+      nextButtonTextColor = IntNum.make(new int[] { -26604, 0 });
       nextButtonWidth = IntNum.make(-1015);
       nextButtonHeight = IntNum.make(-1007);
       nextButtonBackgroundColor = IntNum.make(16777215);
       nextButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
       positionTextClassNameAgain = new FString("com.google.appinventor.components.runtime.Label");
-      int[] positionTextTextColorWords = new int[2];
       // -5076224 is 0xFFB28B00 as an unsigned word, so this value is 4289891072. The two label
       // colours that follow repeat it.
-      positionTextTextColorWords[0] = -5076224;
-      positionTextTextColor = IntNum.make(positionTextTextColorWords);
+      positionTextTextColor = IntNum.make(new int[] { -5076224, 0 });
       positionTextClassName = new FString("com.google.appinventor.components.runtime.Label");
       fmpmTextClassNameAgain = new FString("com.google.appinventor.components.runtime.Label");
-      int[] fmpmTextTextColorWords = new int[2];
-      fmpmTextTextColorWords[0] = -5076224;
-      fmpmTextTextColor = IntNum.make(fmpmTextTextColorWords);
+      fmpmTextTextColor = IntNum.make(new int[] { -5076224, 0 });
       fmpmTextClassName = new FString("com.google.appinventor.components.runtime.Label");
       motDuDeveloppeurClassNameAgain = new FString("com.google.appinventor.components.runtime.Label");
-      int[] motDuDeveloppeurTextColorWords = new int[2];
-      motDuDeveloppeurTextColorWords[0] = -5076224;
-      motDuDeveloppeurTextColor = IntNum.make(motDuDeveloppeurTextColorWords);
+      motDuDeveloppeurTextColor = IntNum.make(new int[] { -5076224, 0 });
       motDuDeveloppeurClassName = new FString("com.google.appinventor.components.runtime.Label");
       horizontalArrangement2ClassNameAgain = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement2Width = IntNum.make(-1070);
-      int[] horizontalArrangement2BackgroundColorWords = new int[2];
       // -1 in word 0 with a zero high word gives 4294967295 (0xFFFFFFFF), the largest unsigned
       // 32-bit value. The same word below gives the same number.
-      horizontalArrangement2BackgroundColorWords[0] = -1;
-      horizontalArrangement2BackgroundColor = IntNum.make(horizontalArrangement2BackgroundColorWords);
+      horizontalArrangement2BackgroundColor = IntNum.make(new int[] { -1, 0 });
       horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
       horizontalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       backButton3ClickSymbol = (SimpleSymbol) new SimpleSymbol("back_button_3$Click").readResolve();
@@ -633,9 +612,7 @@ public class developer extends Form implements Runnable {
       backButton3ClickLoadHtmlArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "C:\\Users\\jdoe\\AppData\\Local\\Temp\\1576113383853_0.16811285072768012-0\\youngandroidproject\\..\\src\\com\\calsanix\\appuser\\CIM2019\\developer.yail", 839102);
       webViewer2Symbol = (SimpleSymbol) new SimpleSymbol("WebViewer2").readResolve();
       backButton3ClassNameAgain = new FString("com.google.appinventor.components.runtime.Button");
-      int[] backButton3TextColorWords = new int[2];
-      backButton3TextColorWords[0] = -26604;
-      backButton3TextColor = IntNum.make(backButton3TextColorWords);
+      backButton3TextColor = IntNum.make(new int[] { -26604, 0 });
       backButton3Width = IntNum.make(-1015);
       backButton3Height = IntNum.make(-1007);
       backButton3BackgroundColor = IntNum.make(16777215);
@@ -648,17 +625,13 @@ public class developer extends Form implements Runnable {
       backButton2ClickSilverColor = IntNum.make(-4144960);
       backButton2ClickLoadHtmlArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "C:\\Users\\jdoe\\AppData\\Local\\Temp\\1576113383853_0.16811285072768012-0\\youngandroidproject\\..\\src\\com\\calsanix\\appuser\\CIM2019\\developer.yail", 736882);
       backButton2ClassNameAgain = new FString("com.google.appinventor.components.runtime.Button");
-      int[] backButton2TextColorWords = new int[2];
-      backButton2TextColorWords[0] = -26604;
-      backButton2TextColor = IntNum.make(backButton2TextColorWords);
+      backButton2TextColor = IntNum.make(new int[] { -26604, 0 });
       backButton2Width = IntNum.make(-1015);
       backButton2Height = IntNum.make(-1007);
       backButton2BackgroundColor = IntNum.make(16777215);
       backButton2ClassName = new FString("com.google.appinventor.components.runtime.Button");
       backButtonClassNameAgain = new FString("com.google.appinventor.components.runtime.Button");
-      int[] backButtonTextColorWords = new int[2];
-      backButtonTextColorWords[0] = -26604;
-      backButtonTextColor = IntNum.make(backButtonTextColorWords);
+      backButtonTextColor = IntNum.make(new int[] { -26604, 0 });
       backButtonWidth = IntNum.make(-1015);
       backButtonHeight = IntNum.make(-1007);
       backButtonFontSize = IntNum.make(20);
@@ -670,16 +643,12 @@ public class developer extends Form implements Runnable {
       barreClassNameAgain = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
       barreWidth = IntNum.make(-1100);
       barreHeight = IntNum.make(-1007);
-      int[] barreBackgroundColorWords = new int[2];
-      barreBackgroundColorWords[0] = -1;
-      barreBackgroundColor = IntNum.make(barreBackgroundColorWords);
+      barreBackgroundColor = IntNum.make(new int[] { -1, 0 });
       barreSymbol = (SimpleSymbol) new SimpleSymbol("barre").readResolve();
       barreClassName = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
       horizontalArrangement13ClassNameAgain = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement13Width = IntNum.make(-1100);
-      int[] horizontalArrangement13BackgroundColorWords = new int[2];
-      horizontalArrangement13BackgroundColorWords[0] = -16777216;
-      horizontalArrangement13BackgroundColor = IntNum.make(horizontalArrangement13BackgroundColorWords);
+      horizontalArrangement13BackgroundColor = IntNum.make(new int[] { -16777216, 0 });
       horizontalArrangement13Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement13").readResolve();
       horizontalArrangement13ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement12ClassNameAgain = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -688,9 +657,7 @@ public class developer extends Form implements Runnable {
       horizontalArrangement12Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement12").readResolve();
       horizontalArrangement12ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       label1ClassNameAgain = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label1TextColorWords = new int[2];
-      label1TextColorWords[0] = -1;
-      label1TextColor = IntNum.make(label1TextColorWords);
+      label1TextColor = IntNum.make(new int[] { -1, 0 });
       oneValue = IntNum.make(1);
       textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
@@ -698,11 +665,9 @@ public class developer extends Form implements Runnable {
       verticalArrangement1ClassNameAgain = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       verticalArrangement1Width = IntNum.make(-1084);
       verticalArrangement1Height = IntNum.make(-1008);
-      int[] verticalArrangement1BackgroundColorWords = new int[2];
       // -8616146 is 0xFF7C872E as an unsigned word, so this value is 4286351150. `button1` and
       // `actionbar21` use the same word.
-      verticalArrangement1BackgroundColorWords[0] = -8616146;
-      verticalArrangement1BackgroundColor = IntNum.make(verticalArrangement1BackgroundColorWords);
+      verticalArrangement1BackgroundColor = IntNum.make(new int[] { -8616146, 0 });
       verticalArrangement1AlignHorizontal = IntNum.make(3);
       alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
@@ -710,26 +675,20 @@ public class developer extends Form implements Runnable {
       horizontalArrangement1ClassNameAgain = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement1Width = IntNum.make(-1001);
       horizontalArrangement1Height = IntNum.make(-1008);
-      int[] horizontalArrangement1BackgroundColorWords = new int[2];
-      horizontalArrangement1BackgroundColorWords[0] = -1;
-      horizontalArrangement1BackgroundColor = IntNum.make(horizontalArrangement1BackgroundColorWords);
+      horizontalArrangement1BackgroundColor = IntNum.make(new int[] { -1, 0 });
       horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
       horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
       button1ClassNameAgain = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button1TextColorWords = new int[2];
-      button1TextColorWords[0] = -1;
-      button1TextColor = IntNum.make(button1TextColorWords);
+      button1TextColor = IntNum.make(new int[] { -1, 0 });
       textSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       button1Width = IntNum.make(-1015);
       button1Height = IntNum.make(-1008);
       fontTypefaceCustomSymbol = (SimpleSymbol) new SimpleSymbol("FontTypefaceCustom").readResolve();
       button1FontSize = IntNum.make(18);
       fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      int[] button1BackgroundColorWords = new int[2];
-      button1BackgroundColorWords[0] = -8616146;
-      button1BackgroundColor = IntNum.make(button1BackgroundColorWords);
+      button1BackgroundColor = IntNum.make(new int[] { -8616146, 0 });
       button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
       actionbar21ClassNameAgain = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -737,9 +696,7 @@ public class developer extends Form implements Runnable {
       widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       actionbar21Height = IntNum.make(-1008);
       heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      int[] actionbar21BackgroundColorWords = new int[2];
-      actionbar21BackgroundColorWords[0] = -8616146;
-      actionbar21BackgroundColor = IntNum.make(actionbar21BackgroundColorWords);
+      actionbar21BackgroundColor = IntNum.make(new int[] { -8616146, 0 });
       actionbar21AlignVertical = IntNum.make(2);
       alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       actionbar21Symbol = (SimpleSymbol) new SimpleSymbol("actionbar21").readResolve();
@@ -785,11 +742,9 @@ public class developer extends Form implements Runnable {
       developerBackPressedSymbol = (SimpleSymbol) new SimpleSymbol("developer$BackPressed").readResolve();
       titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
       titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      int[] statusBarColorWords = new int[2];
       // -1417902290 is 0xAB7C872E as an unsigned word. With the zero high word the value is
       // 2877065006. Unlike the other two-word colours, its top byte is not 0xFF.
-      statusBarColorWords[0] = -1417902290;
-      statusBarColorValue = IntNum.make(statusBarColorWords);
+      statusBarColorValue = IntNum.make(new int[] { -1417902290, 0 });
       statusBarColorSymbol = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
       sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
       showListsAsJsonSymbol = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
@@ -797,11 +752,9 @@ public class developer extends Form implements Runnable {
       scrollableSymbol = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
       appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      int[] actionBarColorWords = new int[2];
       // -1512121777 is 0xA5DEDA4F as an unsigned word, so this value is 2782845519. Its top byte
       // is not 0xFF either.
-      actionBarColorWords[0] = -1512121777;
-      actionBarColorValue = IntNum.make(actionBarColorWords);
+      actionBarColorValue = IntNum.make(new int[] { -1512121777, 0 });
       actionBarColorSymbol = (SimpleSymbol) new SimpleSymbol("ActionBarColor").readResolve();
       theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
