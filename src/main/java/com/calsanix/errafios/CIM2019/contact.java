@@ -1920,18 +1920,9 @@ public class contact extends Form implements Runnable {
     * gives defaultValue.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      // The flag ends up odd only when the form environment exists.
-      int environmentMissing;
-      if (this.form$Mnenvironment == null) {
-         environmentMissing = 1;
-      } else {
-         environmentMissing = 0;
-      }
-      environmentMissing++;
-      boolean hasEnvironment = (environmentMissing & 1) != 0;
-      // isBound is consulted only when the environment exists. A false flag goes straight to
-      // defaultValue.
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      // isBound is consulted only when the environment exists.
+      boolean isBound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
+      return isBound ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**

@@ -2158,16 +2158,8 @@ public class developer extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // bound only when the environment exists and holds the name
-        int i = this.form$Mnenvironment == null ? 1 : 0;
-        boolean z = true;
-        int i2 = i + 1;
-        if ((i2 & 1) == 0) {
-            z = false;
-        }
-        boolean z2 = z;
-        // When z2 is false it is the result itself, which short-circuits the isBound call on a
-        // null environment.
-        return (!z2 ? z2 : this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
+        boolean isBound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
+        return isBound ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {

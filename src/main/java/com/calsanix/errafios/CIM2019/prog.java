@@ -1657,21 +1657,8 @@ public class prog extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     // The name is only looked up when the form environment exists.
-    int environmentMissing;
-    if (this.form$Mnenvironment == null) {
-      environmentMissing = 1;
-    } else {
-      environmentMissing = 0;
-    }
-    // Worked trace: with no environment the counter goes from 1 to 2, whose low bit is 0, so
-    // hasEnvironment is false and the default comes back. With an environment it goes from 0 to 1,
-    // the low bit is 1, and the lookup proceeds.
-    environmentMissing++;
-    boolean hasEnvironment = ((environmentMissing & 0x1) != 0);
-    // When hasEnvironment is false, the middle operand is that same false, so isBound is never
-    // called on a null environment.
-    return ((hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? 
-      this.form$Mnenvironment.get(name) : default$Mnvalue);
+    boolean isBound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
+    return (isBound ? this.form$Mnenvironment.get(name) : default$Mnvalue);
   }
   
   /**
