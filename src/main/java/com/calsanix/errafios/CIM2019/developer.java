@@ -2565,8 +2565,6 @@ public class developer extends Form implements Runnable {
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           final Object componentInfo = ((Pair) descriptors).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          // The result is discarded, so this call only walks the descriptor.
-          lists.cadddr.apply1(componentInfo);
           final Object componentType = lists.cadr.apply1(componentInfo);
           final Object containerName = lists.car.apply1(componentInfo);
           // The one-argument lookup supplies Boolean.FALSE as the fallback. An unbound container
@@ -2580,7 +2578,6 @@ public class developer extends Form implements Runnable {
         // component.
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           final Object componentInfo = ((Pair) descriptors).getCar();
-          lists.caddr.apply1(componentInfo);
           final Object initThunk = lists.cadddr.apply1(componentInfo);
           // A descriptor whose init slot is #f has nothing to set up and is skipped.
           if (initThunk != Boolean.FALSE) {
@@ -2592,7 +2589,6 @@ public class developer extends Form implements Runnable {
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           final Object componentInfo = ((Pair) descriptors).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2($main, componentName));
         }
       } catch (YailRuntimeError exception2) {

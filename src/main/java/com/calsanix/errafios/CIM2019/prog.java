@@ -1852,7 +1852,6 @@ public class prog extends Form implements Runnable {
         for (Object info = l; info != LList.Empty; info = ((Pair)info).getCdr()) {
           Object componentInfo = ((Pair)info).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object parentName = lists.car.apply1(componentInfo);
           Object parentComponent = lookupInFormEnvironment((Symbol)parentName);
@@ -1870,7 +1869,6 @@ public class prog extends Form implements Runnable {
         l = lists.reverse(this.components$Mnto$Mncreate);
         for (Object info = l; info != LList.Empty; info = ((Pair)info).getCdr()) {
           Object componentInfo = ((Pair)info).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1882,7 +1880,6 @@ public class prog extends Form implements Runnable {
         for (Object info = l; info != LList.Empty; info = ((Pair)info).getCdr()) {
           Object componentInfo = ((Pair)info).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // The component is fetched from the field rather than from the environment; the first
           // pass set both from the same object.
           Object component = SlotGet.field.apply2(this, componentName);
