@@ -779,7 +779,7 @@ public class prog extends Form implements Runnable {
     // numbers 232, 232 and 232 into a list, typed by the three-element list of any symbols.
     // make-color then receives that single list, typed by the one-element list holding the list
     // symbol. The click handlers repeat this pattern with their own type-list constants.
-    runtime.setAndCoerceProperty$Ex(NEXT_BUTTON_SYMBOL, BACKGROUND_COLOR_SYMBOL, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(LIST_COMPONENT_VALUE, LIST_COMPONENT_VALUE, LIST_COMPONENT_VALUE), NEXT_BUTTON_BG_ARGS_INIT, "make a list")), NEXT_BUTTON_BG_LOC_INIT, "make-color"), NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(NEXT_BUTTON_SYMBOL, BACKGROUND_COLOR_SYMBOL, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(GREY_LEVEL, GREY_LEVEL, GREY_LEVEL), NEXT_BUTTON_BG_ARGS_INIT, "make a list")), NEXT_BUTTON_BG_LOC_INIT, "make-color"), NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BACK_BUTTON_SYMBOL, VISIBLE_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BACK_BUTTON_2_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BACK_BUTTON_3_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
@@ -801,7 +801,7 @@ public class prog extends Form implements Runnable {
    */
   static Object actionbar21ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ACTIONBAR21_SYMBOL, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_VALUE_2, NUMBER_TYPE_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(ACTIONBAR21_SYMBOL, BACKGROUND_COLOR_SYMBOL, DARK_GREY_BG_ACTIONBAR, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(ACTIONBAR21_SYMBOL, BACKGROUND_COLOR_SYMBOL, ACTIONBAR21_BG, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(ACTIONBAR21_SYMBOL, HEIGHT_SYMBOL, ACTIONBAR21_HEIGHT, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(ACTIONBAR21_SYMBOL, WIDTH_SYMBOL, ACTIONBAR21_WIDTH, NUMBER_TYPE_SYMBOL);
   }
@@ -812,7 +812,7 @@ public class prog extends Form implements Runnable {
    */
   static Object actionbar21Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ACTIONBAR21_SYMBOL, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_VALUE_2, NUMBER_TYPE_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(ACTIONBAR21_SYMBOL, BACKGROUND_COLOR_SYMBOL, DARK_GREY_BG_ACTIONBAR, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(ACTIONBAR21_SYMBOL, BACKGROUND_COLOR_SYMBOL, ACTIONBAR21_BG, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(ACTIONBAR21_SYMBOL, HEIGHT_SYMBOL, ACTIONBAR21_HEIGHT, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(ACTIONBAR21_SYMBOL, WIDTH_SYMBOL, ACTIONBAR21_WIDTH, NUMBER_TYPE_SYMBOL);
   }
@@ -826,7 +826,7 @@ public class prog extends Form implements Runnable {
    * background, size and text colour.
    */
   static Object button1ReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, BACKGROUND_COLOR_SYMBOL, DARK_GREY_BG_BUTTON1, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, BACKGROUND_COLOR_SYMBOL, BUTTON1_BG, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, FONT_SIZE_SYMBOL, FONT_SIZE_18, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, FONT_TYPEFACE_CUSTOM_SYMBOL, "MaterialIcons-Regular.ttf", TEXT_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, HEIGHT_SYMBOL, BUTTON1_HEIGHT, NUMBER_TYPE_SYMBOL);
@@ -839,7 +839,7 @@ public class prog extends Form implements Runnable {
    * Packaged-app copy of button1ReplInit, run in the second pass of $define.
    */
   static Object button1Init() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, BACKGROUND_COLOR_SYMBOL, DARK_GREY_BG_BUTTON1, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, BACKGROUND_COLOR_SYMBOL, BUTTON1_BG, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, FONT_SIZE_SYMBOL, FONT_SIZE_18, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, FONT_TYPEFACE_CUSTOM_SYMBOL, "MaterialIcons-Regular.ttf", TEXT_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, HEIGHT_SYMBOL, BUTTON1_HEIGHT, NUMBER_TYPE_SYMBOL);
@@ -1073,7 +1073,7 @@ public class prog extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(NEXT_BUTTON_SYMBOL, TEXT_COLOR_SYMBOL, NEXT_BUTTON_TEXT_RED, NUMBER_TYPE_SYMBOL);
     // Builds next_button's background from three values of 232. NEXT_BUTTON_BG_ARGS_BACK2 and
     // NEXT_BUTTON_BG_LOC_BACK2 serve as the argument-type lists for the two primitive calls.
-    runtime.setAndCoerceProperty$Ex(NEXT_BUTTON_SYMBOL, BACKGROUND_COLOR_SYMBOL, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(LIST_COMPONENT_VALUE, LIST_COMPONENT_VALUE, LIST_COMPONENT_VALUE), NEXT_BUTTON_BG_ARGS_BACK2, "make a list")), NEXT_BUTTON_BG_LOC_BACK2, "make-color"), NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(NEXT_BUTTON_SYMBOL, BACKGROUND_COLOR_SYMBOL, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(GREY_LEVEL, GREY_LEVEL, GREY_LEVEL), NEXT_BUTTON_BG_ARGS_BACK2, "make a list")), NEXT_BUTTON_BG_LOC_BACK2, "make-color"), NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(RELOAD1_SYMBOL, VISIBLE_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(RELOAD2_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(RELOAD3_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
@@ -1132,13 +1132,13 @@ public class prog extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(BACK_BUTTON_2_SYMBOL, TEXT_COLOR_SYMBOL, BACK_BUTTON2_TEXT_RED, NUMBER_TYPE_SYMBOL);
     // back_button_2 and next_button_2 each get a background from the same three values of 232.
     // Their type lists differ only in their recorded source positions.
-    runtime.setAndCoerceProperty$Ex(BACK_BUTTON_2_SYMBOL, BACKGROUND_COLOR_SYMBOL, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(LIST_COMPONENT_VALUE, LIST_COMPONENT_VALUE, LIST_COMPONENT_VALUE), BACK_BUTTON2_BG_ARGS_BACK3, "make a list")), BACK_BUTTON2_BG_LOC_BACK3, "make-color"), NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BACK_BUTTON_2_SYMBOL, BACKGROUND_COLOR_SYMBOL, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(GREY_LEVEL, GREY_LEVEL, GREY_LEVEL), BACK_BUTTON2_BG_ARGS_BACK3, "make a list")), BACK_BUTTON2_BG_LOC_BACK3, "make-color"), NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(NEXT_BUTTON_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(NEXT_BUTTON_2_SYMBOL, VISIBLE_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(NEXT_BUTTON_3_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(NEXT_BUTTON_2_SYMBOL, ENABLED_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(NEXT_BUTTON_2_SYMBOL, TEXT_COLOR_SYMBOL, NEXT_BUTTON2_TEXT_RED, NUMBER_TYPE_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(NEXT_BUTTON_2_SYMBOL, BACKGROUND_COLOR_SYMBOL, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(LIST_COMPONENT_VALUE, LIST_COMPONENT_VALUE, LIST_COMPONENT_VALUE), NEXT_BUTTON2_BG_ARGS_BACK3, "make a list")), NEXT_BUTTON2_BG_LOC_BACK3, "make-color"), NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(NEXT_BUTTON_2_SYMBOL, BACKGROUND_COLOR_SYMBOL, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(GREY_LEVEL, GREY_LEVEL, GREY_LEVEL), NEXT_BUTTON2_BG_ARGS_BACK3, "make a list")), NEXT_BUTTON2_BG_LOC_BACK3, "make-color"), NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(RELOAD1_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(RELOAD2_SYMBOL, VISIBLE_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(RELOAD3_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
@@ -1268,14 +1268,14 @@ public class prog extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(NEXT_BUTTON_2_SYMBOL, VISIBLE_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(NEXT_BUTTON_3_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(NEXT_BUTTON_2_SYMBOL, ENABLED_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(NEXT_BUTTON_2_SYMBOL, TEXT_COLOR_SYMBOL, NEXT_BUTTON_TEXT_RED_CLICK, NUMBER_TYPE_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(NEXT_BUTTON_2_SYMBOL, BACKGROUND_COLOR_SYMBOL, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(LIST_COMPONENT_VALUE, LIST_COMPONENT_VALUE, LIST_COMPONENT_VALUE), NEXT_BUTTON2_BG_ARGS_NEXT, "make a list")), NEXT_BUTTON2_BG_LOC_NEXT, "make-color"), NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(NEXT_BUTTON_2_SYMBOL, TEXT_COLOR_SYMBOL, NEXT_BUTTON2_TEXT_RED_NEXT, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(NEXT_BUTTON_2_SYMBOL, BACKGROUND_COLOR_SYMBOL, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(GREY_LEVEL, GREY_LEVEL, GREY_LEVEL), NEXT_BUTTON2_BG_ARGS_NEXT, "make a list")), NEXT_BUTTON2_BG_LOC_NEXT, "make-color"), NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BACK_BUTTON_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BACK_BUTTON_2_SYMBOL, VISIBLE_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BACK_BUTTON_3_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BACK_BUTTON_2_SYMBOL, ENABLED_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BACK_BUTTON_2_SYMBOL, TEXT_COLOR_SYMBOL, BACK_BUTTON2_TEXT_RED_NEXT, NUMBER_TYPE_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(BACK_BUTTON_2_SYMBOL, BACKGROUND_COLOR_SYMBOL, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(LIST_COMPONENT_VALUE, LIST_COMPONENT_VALUE, LIST_COMPONENT_VALUE), BACK_BUTTON2_BG_ARGS_NEXT, "make a list")), BACK_BUTTON2_BG_LOC_NEXT, "make-color"), NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BACK_BUTTON_2_SYMBOL, BACKGROUND_COLOR_SYMBOL, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(GREY_LEVEL, GREY_LEVEL, GREY_LEVEL), BACK_BUTTON2_BG_ARGS_NEXT, "make a list")), BACK_BUTTON2_BG_LOC_NEXT, "make-color"), NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(RELOAD1_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(RELOAD2_SYMBOL, VISIBLE_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(RELOAD3_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
@@ -1332,7 +1332,7 @@ public class prog extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(BACK_BUTTON_3_SYMBOL, VISIBLE_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(NEXT_BUTTON_3_SYMBOL, ENABLED_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BACK_BUTTON_3_SYMBOL, TEXT_COLOR_SYMBOL, BACK_BUTTON3_TEXT_RED, NUMBER_TYPE_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(BACK_BUTTON_3_SYMBOL, BACKGROUND_COLOR_SYMBOL, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(LIST_COMPONENT_VALUE, LIST_COMPONENT_VALUE, LIST_COMPONENT_VALUE), BACK_BUTTON2_BG_ARGS_NEXT2, "make a list")), BACK_BUTTON2_BG_LOC_NEXT2, "make-color"), NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BACK_BUTTON_3_SYMBOL, BACKGROUND_COLOR_SYMBOL, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(GREY_LEVEL, GREY_LEVEL, GREY_LEVEL), BACK_BUTTON3_BG_ARGS_NEXT2, "make a list")), BACK_BUTTON3_BG_LOC_NEXT2, "make-color"), NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(RELOAD1_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(RELOAD2_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(RELOAD3_SYMBOL, VISIBLE_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
@@ -2007,8 +2007,8 @@ public class prog extends Form implements Runnable {
    * list symbol, and the ARGS constants are three-element lists of any. Each pair carries its own
    * recorded source position.
    */
-  static final PairWithPosition BACK_BUTTON2_BG_LOC_NEXT2;
-  static final PairWithPosition BACK_BUTTON2_BG_ARGS_NEXT2;
+  static final PairWithPosition BACK_BUTTON3_BG_LOC_NEXT2;
+  static final PairWithPosition BACK_BUTTON3_BG_ARGS_NEXT2;
   static final IntNum BACK_BUTTON3_TEXT_RED;
   static final IntNum NEXT_BUTTON3_TEXT_GREY;
   static final FString NEXT_BUTTON2_TYPE_PLAIN;
@@ -2023,7 +2023,7 @@ public class prog extends Form implements Runnable {
   static final IntNum BACK_BUTTON2_TEXT_RED_NEXT;
   static final PairWithPosition NEXT_BUTTON2_BG_LOC_NEXT;
   static final PairWithPosition NEXT_BUTTON2_BG_ARGS_NEXT;
-  static final IntNum NEXT_BUTTON_TEXT_RED_CLICK;
+  static final IntNum NEXT_BUTTON2_TEXT_RED_NEXT;
   static final FString NEXT_BUTTON_TYPE_PLAIN;
   static final IntNum NEXT_BUTTON_TEXT_VALUE;
   static final IntNum NEXT_BUTTON_WIDTH;
@@ -2125,7 +2125,7 @@ public class prog extends Form implements Runnable {
   static final SimpleSymbol FONT_TYPEFACE_CUSTOM_SYMBOL;
   static final IntNum FONT_SIZE_18;
   static final SimpleSymbol FONT_SIZE_SYMBOL;
-  static final IntNum DARK_GREY_BG_BUTTON1;
+  static final IntNum BUTTON1_BG;
   static final SimpleSymbol BUTTON1_SYMBOL;
   static final FString BUTTON1_TYPE;
   static final FString ACTIONBAR21_TYPE;
@@ -2133,7 +2133,7 @@ public class prog extends Form implements Runnable {
   static final SimpleSymbol WIDTH_SYMBOL;
   static final IntNum ACTIONBAR21_HEIGHT;
   static final SimpleSymbol HEIGHT_SYMBOL;
-  static final IntNum DARK_GREY_BG_ACTIONBAR;
+  static final IntNum ACTIONBAR21_BG;
   static final IntNum ALIGN_VERTICAL_VALUE_2;
   static final SimpleSymbol ALIGN_VERTICAL_SYMBOL;
   static final SimpleSymbol ACTIONBAR21_SYMBOL;
@@ -2149,7 +2149,7 @@ public class prog extends Form implements Runnable {
   static final SimpleSymbol BACK_BUTTON_SYMBOL;
   static final PairWithPosition NEXT_BUTTON_BG_LOC_INIT;
   static final PairWithPosition NEXT_BUTTON_BG_ARGS_INIT;
-  static final IntNum LIST_COMPONENT_VALUE;
+  static final IntNum GREY_LEVEL;
   static final SimpleSymbol BACKGROUND_COLOR_SYMBOL;
   static final IntNum TEXT_COLOR_RED;
   static final SimpleSymbol TEXT_COLOR_SYMBOL;
@@ -2277,8 +2277,8 @@ public class prog extends Form implements Runnable {
       NEXT_BUTTON_2_CLICK_SYMBOL = (SimpleSymbol)(new SimpleSymbol("next_button_2$Click")).readResolve();
       // Each PairWithPosition records a source file and position alongside its element. This
       // affects only where the list is reported to come from, not what it contains.
-      BACK_BUTTON2_BG_LOC_NEXT2 = PairWithPosition.make(LIST_SYMBOL, LList.Empty, "C:\\Users\\user\\AppData\\Local\\Temp\\1576113383853_0.16811285072768012-0\\youngandroidproject\\..\\src\\com\\calsanix\\developer\\CIM2019\\prog.yail", 1221817);
-      BACK_BUTTON2_BG_ARGS_NEXT2 = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "C:\\Users\\user\\AppData\\Local\\Temp\\1576113383853_0.16811285072768012-0\\youngandroidproject\\..\\src\\com\\calsanix\\developer\\CIM2019\\prog.yail", 1221794), "C:\\Users\\user\\AppData\\Local\\Temp\\1576113383853_0.16811285072768012-0\\youngandroidproject\\..\\src\\com\\calsanix\\developer\\CIM2019\\prog.yail", 1221790), "C:\\Users\\user\\AppData\\Local\\Temp\\1576113383853_0.16811285072768012-0\\youngandroidproject\\..\\src\\com\\calsanix\\developer\\CIM2019\\prog.yail", 1221785);
+      BACK_BUTTON3_BG_LOC_NEXT2 = PairWithPosition.make(LIST_SYMBOL, LList.Empty, "C:\\Users\\user\\AppData\\Local\\Temp\\1576113383853_0.16811285072768012-0\\youngandroidproject\\..\\src\\com\\calsanix\\developer\\CIM2019\\prog.yail", 1221817);
+      BACK_BUTTON3_BG_ARGS_NEXT2 = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "C:\\Users\\user\\AppData\\Local\\Temp\\1576113383853_0.16811285072768012-0\\youngandroidproject\\..\\src\\com\\calsanix\\developer\\CIM2019\\prog.yail", 1221794), "C:\\Users\\user\\AppData\\Local\\Temp\\1576113383853_0.16811285072768012-0\\youngandroidproject\\..\\src\\com\\calsanix\\developer\\CIM2019\\prog.yail", 1221790), "C:\\Users\\user\\AppData\\Local\\Temp\\1576113383853_0.16811285072768012-0\\youngandroidproject\\..\\src\\com\\calsanix\\developer\\CIM2019\\prog.yail", 1221785);
       // The red and grey text-colour constants are separate objects even where their values match,
       // so each handler's colour can be changed independently.
       BACK_BUTTON3_TEXT_RED = IntNum.make(-65536);
@@ -2295,7 +2295,7 @@ public class prog extends Form implements Runnable {
       BACK_BUTTON2_TEXT_RED_NEXT = IntNum.make(-65536);
       NEXT_BUTTON2_BG_LOC_NEXT = PairWithPosition.make(LIST_SYMBOL, LList.Empty, "C:\\Users\\user\\AppData\\Local\\Temp\\1576113383853_0.16811285072768012-0\\youngandroidproject\\..\\src\\com\\calsanix\\developer\\CIM2019\\prog.yail", 1119102);
       NEXT_BUTTON2_BG_ARGS_NEXT = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "C:\\Users\\user\\AppData\\Local\\Temp\\1576113383853_0.16811285072768012-0\\youngandroidproject\\..\\src\\com\\calsanix\\developer\\CIM2019\\prog.yail", 1119079), "C:\\Users\\user\\AppData\\Local\\Temp\\1576113383853_0.16811285072768012-0\\youngandroidproject\\..\\src\\com\\calsanix\\developer\\CIM2019\\prog.yail", 1119075), "C:\\Users\\user\\AppData\\Local\\Temp\\1576113383853_0.16811285072768012-0\\youngandroidproject\\..\\src\\com\\calsanix\\developer\\CIM2019\\prog.yail", 1119070);
-      NEXT_BUTTON_TEXT_RED_CLICK = IntNum.make(-65536);
+      NEXT_BUTTON2_TEXT_RED_NEXT = IntNum.make(-65536);
       NEXT_BUTTON_TYPE_PLAIN = new FString("com.google.appinventor.components.runtime.Button");
       NEXT_BUTTON_TEXT_VALUE = IntNum.make(new int[] { -26604, 0 });
       NEXT_BUTTON_WIDTH = IntNum.make(-1015);
@@ -2393,7 +2393,7 @@ public class prog extends Form implements Runnable {
       FONT_TYPEFACE_CUSTOM_SYMBOL = (SimpleSymbol)(new SimpleSymbol("FontTypefaceCustom")).readResolve();
       FONT_SIZE_18 = IntNum.make(18);
       FONT_SIZE_SYMBOL = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
-      DARK_GREY_BG_BUTTON1 = IntNum.make(new int[] { -8616146, 0 });
+      BUTTON1_BG = IntNum.make(new int[] { -8616146, 0 });
       BUTTON1_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
       BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       ACTIONBAR21_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2401,7 +2401,7 @@ public class prog extends Form implements Runnable {
       WIDTH_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
       ACTIONBAR21_HEIGHT = IntNum.make(-1008);
       HEIGHT_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-      DARK_GREY_BG_ACTIONBAR = IntNum.make(new int[] { -8616146, 0 });
+      ACTIONBAR21_BG = IntNum.make(new int[] { -8616146, 0 });
       ALIGN_VERTICAL_VALUE_2 = IntNum.make(2);
       ALIGN_VERTICAL_SYMBOL = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
       ACTIONBAR21_SYMBOL = (SimpleSymbol)(new SimpleSymbol("actionbar21")).readResolve();
@@ -2419,7 +2419,7 @@ public class prog extends Form implements Runnable {
       NEXT_BUTTON_BG_ARGS_INIT = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "C:\\Users\\user\\AppData\\Local\\Temp\\1576113383853_0.16811285072768012-0\\youngandroidproject\\..\\src\\com\\calsanix\\developer\\CIM2019\\prog.yail", 95503), "C:\\Users\\user\\AppData\\Local\\Temp\\1576113383853_0.16811285072768012-0\\youngandroidproject\\..\\src\\com\\calsanix\\developer\\CIM2019\\prog.yail", 95499), "C:\\Users\\user\\AppData\\Local\\Temp\\1576113383853_0.16811285072768012-0\\youngandroidproject\\..\\src\\com\\calsanix\\developer\\CIM2019\\prog.yail", 95494);
       // 232 is the value repeated three times in every make-color call in the handlers, so
       // changing it here changes all of those backgrounds together.
-      LIST_COMPONENT_VALUE = IntNum.make(232);
+      GREY_LEVEL = IntNum.make(232);
       BACKGROUND_COLOR_SYMBOL = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
       TEXT_COLOR_RED = IntNum.make(-65536);
       TEXT_COLOR_SYMBOL = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
