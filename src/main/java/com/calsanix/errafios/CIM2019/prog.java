@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1900,11 +1899,8 @@ public class prog extends Form implements Runnable {
    * Button1$Click. An argument that is not a symbol fails the cast with ClassCastException.
    */
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     // Consing onto the front builds the names in reverse order, which reverseInPlace undoes before
     // the append.
     while (rest != LList.Empty) {
@@ -1913,7 +1909,7 @@ public class prog extends Form implements Runnable {
       names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     } 
     // apply spreads the list, so string-append receives each name as a separate argument.
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence)joined);
   }
   
