@@ -2176,13 +2176,12 @@ public class ateliers extends Form implements Runnable {
 		process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
 		dispatchEvent = new ModuleMethod(frame, 13, symDispatchEvent, 16388);
 		lookup$Mnhandler = new ModuleMethod(frame, 14, symLookupHandler, 8194);
-		ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-		moduleMethod.setProperty("source-location",
-				"C:\\Users\\user\\AppData\\Local\\Temp\\runtime3773017228047039946.scm:552");
 		// Static thunk fields are reassigned on every construction. They always refer to the frame
 		// of the most recently constructed screen, and they are null before the first
 		// construction.
-		nullValueThunk = moduleMethod;
+		nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+		nullValueThunk.setProperty("source-location",
+				"C:\\Users\\user\\AppData\\Local\\Temp\\runtime3773017228047039946.scm:552");
 		$define = new ModuleMethod(frame, 16, "$define", 0);
 		// In non-REPL mode, run() wraps this thunk in a Promise. Its body therefore runs once,
 		// when $define forces it.

@@ -779,51 +779,33 @@ public class contact extends Form implements Runnable {
       // exactly one argument, 8194 exactly two, 16388 exactly four and 0 none. 8193 means one or
       // two, matching the two lookupInFormEnvironment overloads. Each value must agree with the
       // parameter count of the same-named method below.
-      ModuleMethod method = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
-      this.android$Mnlog$Mnform = method;
-      method = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
-      this.add$Mnto$Mnform$Mnenvironment = method;
-      method = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-      this.lookup$Mnin$Mnform$Mnenvironment = method;
-      method = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = method;
-      method = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = method;
-      method = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
-      this.add$Mnto$Mnevents = method;
-      method = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
-      this.add$Mnto$Mncomponents = method;
-      method = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
-      this.add$Mnto$Mnglobal$Mnvars = method;
-      method = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = method;
-      method = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
-      this.send$Mnerror = method;
-      method = new ModuleMethod(frame, 12, "process-exception", 4097);
-      this.process$Mnexception = method;
-      method = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
-      this.dispatchEvent = method;
-      method = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
-      this.lookup$Mnhandler = method;
-      method = new ModuleMethod(frame, 15, null, 0);
-      method.setProperty("source-location", "C:\\Users\\user\\AppData\\Local\\Temp\\runtime3773017228047039946.scm:552");
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
+      this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+      this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
       // $define later queues this static method as the value thunk for *the-null-value*.
-      nullValueProcedure = method;
-      method = new ModuleMethod(frame, 16, "$define", 0);
-      this.$define = method;
+      nullValueProcedure = new ModuleMethod(frame, 15, null, 0);
+      nullValueProcedure.setProperty("source-location", "C:\\Users\\user\\AppData\\Local\\Temp\\runtime3773017228047039946.scm:552");
+      this.$define = new ModuleMethod(frame, 16, "$define", 0);
       formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
-      method = new ModuleMethod(frame, 18, SYM_CONTACT_BACK_PRESSED, 0);
-      this.contact$BackPressed = method;
-      method = new ModuleMethod(frame, 19, SYM_CONTACT_INITIALIZE, 0);
-      this.contact$Initialize = method;
+      this.contact$BackPressed = new ModuleMethod(frame, 18, SYM_CONTACT_BACK_PRESSED, 0);
+      this.contact$Initialize = new ModuleMethod(frame, 19, SYM_CONTACT_INITIALIZE, 0);
       // The thunks are static fields, so constructing another contact replaces them with ones
       // bound to the newer frame.
       actionbar21ReplThunk = new ModuleMethod(frame, 20, null, 0);
       actionbar21Thunk = new ModuleMethod(frame, 21, null, 0);
       button1ReplThunk = new ModuleMethod(frame, 22, null, 0);
       button1Thunk = new ModuleMethod(frame, 23, null, 0);
-      method = new ModuleMethod(frame, 24, SYM_BUTTON1_CLICK, 0);
-      this.Button1$Click = method;
+      this.Button1$Click = new ModuleMethod(frame, 24, SYM_BUTTON1_CLICK, 0);
       horizontalArrangement1ReplThunk = new ModuleMethod(frame, 25, null, 0);
       horizontalArrangement1Thunk = new ModuleMethod(frame, 26, null, 0);
       verticalArrangement1ReplThunk = new ModuleMethod(frame, 27, null, 0);
@@ -840,12 +822,10 @@ public class contact extends Form implements Runnable {
       backButtonThunk = new ModuleMethod(frame, 38, null, 0);
       backButton2ReplThunk = new ModuleMethod(frame, 39, null, 0);
       backButton2Thunk = new ModuleMethod(frame, 40, null, 0);
-      method = new ModuleMethod(frame, 41, SYM_BACK_BUTTON_2_CLICK, 0);
-      this.back_button_2$Click = method;
+      this.back_button_2$Click = new ModuleMethod(frame, 41, SYM_BACK_BUTTON_2_CLICK, 0);
       backButton3ReplThunk = new ModuleMethod(frame, 42, null, 0);
       backButton3Thunk = new ModuleMethod(frame, 43, null, 0);
-      method = new ModuleMethod(frame, 44, SYM_BACK_BUTTON_3_CLICK, 0);
-      this.back_button_3$Click = method;
+      this.back_button_3$Click = new ModuleMethod(frame, 44, SYM_BACK_BUTTON_3_CLICK, 0);
       horizontalArrangement2ReplThunk = new ModuleMethod(frame, 45, null, 0);
       horizontalArrangement2Thunk = new ModuleMethod(frame, 46, null, 0);
       orgTextReplThunk = new ModuleMethod(frame, 47, null, 0);
@@ -856,12 +836,10 @@ public class contact extends Form implements Runnable {
       comTextThunk = new ModuleMethod(frame, 52, null, 0);
       nextButtonReplThunk = new ModuleMethod(frame, 53, null, 0);
       nextButtonThunk = new ModuleMethod(frame, 54, null, 0);
-      method = new ModuleMethod(frame, 55, SYM_NEXT_BUTTON_CLICK, 0);
-      this.next_button$Click = method;
+      this.next_button$Click = new ModuleMethod(frame, 55, SYM_NEXT_BUTTON_CLICK, 0);
       nextButton2ReplThunk = new ModuleMethod(frame, 56, null, 0);
       nextButton2Thunk = new ModuleMethod(frame, 57, null, 0);
-      method = new ModuleMethod(frame, 58, SYM_NEXT_BUTTON_2_CLICK, 0);
-      this.next_button_2$Click = method;
+      this.next_button_2$Click = new ModuleMethod(frame, 58, SYM_NEXT_BUTTON_2_CLICK, 0);
       nextButton3ReplThunk = new ModuleMethod(frame, 59, null, 0);
       nextButton3Thunk = new ModuleMethod(frame, 60, null, 0);
       ligne1ReplThunk = new ModuleMethod(frame, 61, null, 0);
@@ -882,8 +860,7 @@ public class contact extends Form implements Runnable {
       webViewer3Thunk = new ModuleMethod(frame, 76, null, 0);
       floatingDevReplThunk = new ModuleMethod(frame, 77, null, 0);
       floatingDevThunk = new ModuleMethod(frame, 78, null, 0);
-      method = new ModuleMethod(frame, 79, SYM_FLOATING_DEV_CLICK, 0);
-      this.Floating_DEV$Click = method;
+      this.Floating_DEV$Click = new ModuleMethod(frame, 79, SYM_FLOATING_DEV_CLICK, 0);
    }
 
    /**

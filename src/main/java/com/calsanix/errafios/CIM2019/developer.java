@@ -2379,9 +2379,8 @@ public class developer extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
 
     // A zero arity means no arguments. This thunk is registered as a global's value in $define.
-    final ModuleMethod globalVarThunk = new ModuleMethod(frame, 15, null, 0);
-    globalVarThunk.setProperty("source-location", "C:\\Users\\exampleuser\\AppData\\Local\\Temp\\runtime3773017228047039946.scm:552");
-    globalVarValueThunk = globalVarThunk;
+    globalVarValueThunk = new ModuleMethod(frame, 15, null, 0);
+    globalVarValueThunk.setProperty("source-location", "C:\\Users\\exampleuser\\AppData\\Local\\Temp\\runtime3773017228047039946.scm:552");
 
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     screenPropertiesProc = new ModuleMethod(frame, 17, null, 0);
