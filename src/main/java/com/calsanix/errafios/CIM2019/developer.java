@@ -53,7 +53,7 @@ import kawa.standard.Scheme;
 public class developer extends Form implements Runnable {
   /**
    * This field shares its class's name. Where a bare `developer` could mean either, Java reads it
-   * as this field, so static members of the type need a qualified name there.
+   * as this field.
    */
   public static developer developer;
   static final SimpleSymbol booleanTypeSymbol;
@@ -1264,10 +1264,10 @@ public class developer extends Form implements Runnable {
     static Object actionbar21ReplInit() throws Throwable {
         // actionbar21AlignVertical is shared by actionbar21, VerticalArrangement1, barre and the
         // other centred arrangements, so changing it realigns all of them.
-        runtime.setAndCoerceProperty$Ex(developer.actionbar21Symbol, developer.alignVerticalSymbol , developer.actionbar21AlignVertical , developer.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(developer.actionbar21Symbol, developer.backgroundColorSymbol, developer.actionbar21BackgroundColor, developer.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(developer.actionbar21Symbol, developer.heightSymbol, developer.actionbar21Height, developer.numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(developer.actionbar21Symbol, developer.widthSymbol, developer.actionbar21Width, developer.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(actionbar21Symbol, alignVerticalSymbol , actionbar21AlignVertical , numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(actionbar21Symbol, backgroundColorSymbol, actionbar21BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(actionbar21Symbol, heightSymbol, actionbar21Height, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(actionbar21Symbol, widthSymbol, actionbar21Width, numberTypeSymbol);
     }
 
     /**
@@ -1275,36 +1275,36 @@ public class developer extends Form implements Runnable {
      * change here, or the two will disagree.
      */
     static Object actionbar21Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(developer.actionbar21Symbol, developer.alignVerticalSymbol , developer.actionbar21AlignVertical , developer.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(developer.actionbar21Symbol, developer.backgroundColorSymbol, developer.actionbar21BackgroundColor, developer.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(developer.actionbar21Symbol, developer.heightSymbol, developer.actionbar21Height, developer.numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(developer.actionbar21Symbol, developer.widthSymbol, developer.actionbar21Width, developer.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(actionbar21Symbol, alignVerticalSymbol , actionbar21AlignVertical , numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(actionbar21Symbol, backgroundColorSymbol, actionbar21BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(actionbar21Symbol, heightSymbol, actionbar21Height, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(actionbar21Symbol, widthSymbol, actionbar21Width, numberTypeSymbol);
     }
 
     static Object button1ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(developer.button1Symbol, developer.backgroundColorSymbol, developer.button1BackgroundColor, developer.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1BackgroundColor, numberTypeSymbol);
         // button1FontSize also sizes Label1's text, so the icon and the title scale together.
-        runtime.setAndCoerceProperty$Ex(developer.button1Symbol, developer.fontSizeSymbol, developer.button1FontSize, developer.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, button1FontSize, numberTypeSymbol);
         // "home" is a ligature name in the Material Icons font. The button shows an icon only
         // while this typeface is set; with any other font the literal word appears.
-        runtime.setAndCoerceProperty$Ex(developer.button1Symbol, developer.fontTypefaceCustomSymbol, "MaterialIcons-Regular.ttf", developer.textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(developer.button1Symbol, developer.heightSymbol, developer.button1Height, developer.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(developer.button1Symbol, developer.widthSymbol, developer.button1Width, developer.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(developer.button1Symbol, developer.textSymbol, "home", developer.textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(developer.button1Symbol, developer.textColorSymbol, developer.button1TextColor, developer.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, fontTypefaceCustomSymbol, "MaterialIcons-Regular.ttf", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, button1Height, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, button1Width, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbol, "home", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, button1TextColor, numberTypeSymbol);
     }
 
     /**
      * Same settings as button1ReplInit; keep the two in step.
      */
     static Object button1Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(developer.button1Symbol, developer.backgroundColorSymbol, developer.button1BackgroundColor, developer.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(developer.button1Symbol, developer.fontSizeSymbol, developer.button1FontSize, developer.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(developer.button1Symbol, developer.fontTypefaceCustomSymbol, "MaterialIcons-Regular.ttf", developer.textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(developer.button1Symbol, developer.heightSymbol, developer.button1Height, developer.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(developer.button1Symbol, developer.widthSymbol, developer.button1Width, developer.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(developer.button1Symbol, developer.textSymbol, "home", developer.textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(developer.button1Symbol, developer.textColorSymbol, developer.button1TextColor, developer.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, button1FontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, fontTypefaceCustomSymbol, "MaterialIcons-Regular.ttf", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, button1Height, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, button1Width, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbol, "home", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, button1TextColor, numberTypeSymbol);
     }
 
     public Object Button1$Click() throws Throwable {
@@ -1316,94 +1316,94 @@ public class developer extends Form implements Runnable {
     }
 
     static Object horizontalArrangement1ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(developer.horizontalArrangement1Symbol, developer.backgroundColorSymbol, developer.horizontalArrangement1BackgroundColor, developer.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(developer.horizontalArrangement1Symbol, developer.heightSymbol, developer.horizontalArrangement1Height, developer.numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(developer.horizontalArrangement1Symbol, developer.widthSymbol, developer.horizontalArrangement1Width, developer.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1Height, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, horizontalArrangement1Width, numberTypeSymbol);
     }
 
     /**
      * Same settings as horizontalArrangement1ReplInit; keep the two in step.
      */
     static Object horizontalArrangement1Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(developer.horizontalArrangement1Symbol, developer.backgroundColorSymbol, developer.horizontalArrangement1BackgroundColor, developer.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(developer.horizontalArrangement1Symbol, developer.heightSymbol, developer.horizontalArrangement1Height, developer.numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(developer.horizontalArrangement1Symbol, developer.widthSymbol, developer.horizontalArrangement1Width, developer.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1Height, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, horizontalArrangement1Width, numberTypeSymbol);
     }
 
     static Object verticalArrangement1ReplInit() throws Throwable {
         // Both alignment values are shared with the other centred arrangements.
-        runtime.setAndCoerceProperty$Ex(developer.verticalArrangement1Symbol, developer.alignHorizontalSymbol, developer.verticalArrangement1AlignHorizontal, developer.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(developer.verticalArrangement1Symbol, developer.alignVerticalSymbol , developer.actionbar21AlignVertical , developer.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(developer.verticalArrangement1Symbol, developer.backgroundColorSymbol, developer.verticalArrangement1BackgroundColor, developer.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(developer.verticalArrangement1Symbol, developer.heightSymbol, developer.verticalArrangement1Height, developer.numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(developer.verticalArrangement1Symbol, developer.widthSymbol, developer.verticalArrangement1Width, developer.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, verticalArrangement1AlignHorizontal, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol , actionbar21AlignVertical , numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, verticalArrangement1BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, verticalArrangement1Height, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, verticalArrangement1Width, numberTypeSymbol);
     }
 
     /**
      * Same settings as verticalArrangement1ReplInit; keep the two in step.
      */
     static Object verticalArrangement1Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(developer.verticalArrangement1Symbol, developer.alignHorizontalSymbol, developer.verticalArrangement1AlignHorizontal, developer.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(developer.verticalArrangement1Symbol, developer.alignVerticalSymbol , developer.actionbar21AlignVertical , developer.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(developer.verticalArrangement1Symbol, developer.backgroundColorSymbol, developer.verticalArrangement1BackgroundColor, developer.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(developer.verticalArrangement1Symbol, developer.heightSymbol, developer.verticalArrangement1Height, developer.numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(developer.verticalArrangement1Symbol, developer.widthSymbol, developer.verticalArrangement1Width, developer.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, verticalArrangement1AlignHorizontal, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol , actionbar21AlignVertical , numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, verticalArrangement1BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, verticalArrangement1Height, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, verticalArrangement1Width, numberTypeSymbol);
     }
 
     static Object label1ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(developer.label1Symbol, developer.fontSizeSymbol, developer.button1FontSize, developer.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(developer.label1Symbol, developer.fontTypefaceCustomSymbol, "Roboto-Medium.ttf", developer.textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, button1FontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceCustomSymbol, "Roboto-Medium.ttf", textTypeSymbol);
         // The text contains a non-ASCII É, so the source must be compiled as UTF-8 or the title
         // comes out garbled.
-        runtime.setAndCoerceProperty$Ex(developer.label1Symbol, developer.textSymbol, "DÉVELOPPEUR", developer.textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(developer.label1Symbol, developer.textAlignmentSymbol, developer.oneValue, developer.numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(developer.label1Symbol, developer.textColorSymbol, developer.label1TextColor, developer.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "DÉVELOPPEUR", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, oneValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1TextColor, numberTypeSymbol);
     }
 
     /**
      * Same settings as label1ReplInit, including the font and the UTF-8 title text.
      */
     static Object label1Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(developer.label1Symbol, developer.fontSizeSymbol, developer.button1FontSize, developer.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(developer.label1Symbol, developer.fontTypefaceCustomSymbol, "Roboto-Medium.ttf", developer.textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(developer.label1Symbol, developer.textSymbol, "DÉVELOPPEUR", developer.textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(developer.label1Symbol, developer.textAlignmentSymbol, developer.oneValue, developer.numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(developer.label1Symbol, developer.textColorSymbol, developer.label1TextColor, developer.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, button1FontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceCustomSymbol, "Roboto-Medium.ttf", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "DÉVELOPPEUR", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, oneValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1TextColor, numberTypeSymbol);
     }
 
     static Object horizontalArrangement12ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(developer.horizontalArrangement12Symbol, developer.heightSymbol, developer.horizontalArrangement12Height, developer.numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(developer.horizontalArrangement12Symbol, developer.widthSymbol, developer.fillParentValue, developer.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightSymbol, horizontalArrangement12Height, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
      * Same settings as horizontalArrangement12ReplInit; keep the two in step.
      */
     static Object horizontalArrangement12Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(developer.horizontalArrangement12Symbol, developer.heightSymbol, developer.horizontalArrangement12Height, developer.numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(developer.horizontalArrangement12Symbol, developer.widthSymbol, developer.fillParentValue, developer.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightSymbol, horizontalArrangement12Height, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     static Object horizontalArrangement13ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(developer.horizontalArrangement13Symbol, developer.backgroundColorSymbol, developer.horizontalArrangement13BackgroundColor, developer.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(developer.horizontalArrangement13Symbol, developer.heightSymbol, developer.oneValue, developer.numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(developer.horizontalArrangement13Symbol, developer.widthSymbol, developer.horizontalArrangement13Width, developer.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, backgroundColorSymbol, horizontalArrangement13BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heightSymbol, oneValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthSymbol, horizontalArrangement13Width, numberTypeSymbol);
     }
 
     /**
      * Same settings as horizontalArrangement13ReplInit; keep the two in step.
      */
     static Object horizontalArrangement13Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(developer.horizontalArrangement13Symbol, developer.backgroundColorSymbol, developer.horizontalArrangement13BackgroundColor, developer.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(developer.horizontalArrangement13Symbol, developer.heightSymbol, developer.oneValue, developer.numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(developer.horizontalArrangement13Symbol, developer.widthSymbol, developer.horizontalArrangement13Width, developer.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, backgroundColorSymbol, horizontalArrangement13BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heightSymbol, oneValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthSymbol, horizontalArrangement13Width, numberTypeSymbol);
     }
 
     static Object barreReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(developer.barreSymbol, developer.alignVerticalSymbol , developer.actionbar21AlignVertical , developer.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(developer.barreSymbol, developer.backgroundColorSymbol, developer.barreBackgroundColor, developer.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(developer.barreSymbol, developer.heightSymbol, developer.barreHeight, developer.numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(developer.barreSymbol, developer.widthSymbol, developer.barreWidth, developer.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(barreSymbol, alignVerticalSymbol , actionbar21AlignVertical , numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(barreSymbol, backgroundColorSymbol, barreBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(barreSymbol, heightSymbol, barreHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(barreSymbol, widthSymbol, barreWidth, numberTypeSymbol);
     }
 
     /**
@@ -1411,26 +1411,26 @@ public class developer extends Form implements Runnable {
      * with actionbar21.
      */
     static Object barreInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(developer.barreSymbol, developer.alignVerticalSymbol , developer.actionbar21AlignVertical , developer.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(developer.barreSymbol, developer.backgroundColorSymbol, developer.barreBackgroundColor, developer.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(developer.barreSymbol, developer.heightSymbol, developer.barreHeight, developer.numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(developer.barreSymbol, developer.widthSymbol, developer.barreWidth, developer.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(barreSymbol, alignVerticalSymbol , actionbar21AlignVertical , numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(barreSymbol, backgroundColorSymbol, barreBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(barreSymbol, heightSymbol, barreHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(barreSymbol, widthSymbol, barreWidth, numberTypeSymbol);
     }
 
     static Object backButtonReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(developer.backButtonSymbol, developer.backgroundColorSymbol, developer.backButtonBackgroundColor, developer.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(developer.backButtonSymbol, developer.fontBoldSymbol, Boolean.TRUE, developer.booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(developer.backButtonSymbol, developer.fontSizeSymbol, developer.backButtonFontSize, developer.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(backButtonSymbol, backgroundColorSymbol, backButtonBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(backButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(backButtonSymbol, fontSizeSymbol, backButtonFontSize, numberTypeSymbol);
         // "skip_previous" is drawn as an icon only through the Material Icons typeface set just
         // above. Changing the font shows the plain text instead.
-        runtime.setAndCoerceProperty$Ex(developer.backButtonSymbol, developer.fontTypefaceCustomSymbol, "MaterialIcons-Regular.ttf", developer.textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(developer.backButtonSymbol, developer.heightSymbol, developer.backButtonHeight, developer.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(developer.backButtonSymbol, developer.widthSymbol, developer.backButtonWidth, developer.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(developer.backButtonSymbol, developer.textSymbol, "skip_previous", developer.textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(developer.backButtonSymbol, developer.textColorSymbol, developer.backButtonTextColor, developer.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(backButtonSymbol, fontTypefaceCustomSymbol, "MaterialIcons-Regular.ttf", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(backButtonSymbol, heightSymbol, backButtonHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(backButtonSymbol, widthSymbol, backButtonWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(backButtonSymbol, textSymbol, "skip_previous", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(backButtonSymbol, textColorSymbol, backButtonTextColor, numberTypeSymbol);
         // The designer leaves the button hidden. Initialize turns it visible later, so this value
         // only lasts until the screen starts.
-        return runtime.setAndCoerceProperty$Ex(developer.backButtonSymbol, developer.visibleSymbol, Boolean.FALSE, developer.booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(backButtonSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /**
@@ -1438,15 +1438,15 @@ public class developer extends Form implements Runnable {
      * overrides.
      */
     static Object backButtonInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(developer.backButtonSymbol, developer.backgroundColorSymbol, developer.backButtonBackgroundColor, developer.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(developer.backButtonSymbol, developer.fontBoldSymbol, Boolean.TRUE, developer.booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(developer.backButtonSymbol, developer.fontSizeSymbol, developer.backButtonFontSize, developer.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(developer.backButtonSymbol, developer.fontTypefaceCustomSymbol, "MaterialIcons-Regular.ttf", developer.textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(developer.backButtonSymbol, developer.heightSymbol, developer.backButtonHeight, developer.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(developer.backButtonSymbol, developer.widthSymbol, developer.backButtonWidth, developer.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(developer.backButtonSymbol, developer.textSymbol, "skip_previous", developer.textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(developer.backButtonSymbol, developer.textColorSymbol, developer.backButtonTextColor, developer.numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(developer.backButtonSymbol, developer.visibleSymbol, Boolean.FALSE, developer.booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(backButtonSymbol, backgroundColorSymbol, backButtonBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(backButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(backButtonSymbol, fontSizeSymbol, backButtonFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(backButtonSymbol, fontTypefaceCustomSymbol, "MaterialIcons-Regular.ttf", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(backButtonSymbol, heightSymbol, backButtonHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(backButtonSymbol, widthSymbol, backButtonWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(backButtonSymbol, textSymbol, "skip_previous", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(backButtonSymbol, textColorSymbol, backButtonTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(backButtonSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
 
@@ -2494,7 +2494,6 @@ public class developer extends Form implements Runnable {
 
   @Override
   public void $define() {
-    final developer $main = this;
     try {
       // Scheme must be the default language before the body runs, because the body's procedures
       // are invoked through Scheme.
@@ -2504,39 +2503,39 @@ public class developer extends Form implements Runnable {
         // whatever the body managed to queue.
         this.run();
       } catch (Exception exception) {
-        $main.androidLogForm(exception.getMessage());
-        $main.processException(exception);
+        androidLogForm(exception.getMessage());
+        processException(exception);
       }
       // The static instance is published before components are built, so code run during creation
       // can reach the form through it.
-      com.calsanix.errafios.CIM2019.developer.developer = $main;
+      developer = this;
       // The form is bound under developerSymbol so that component descriptors naming it as their
       // container resolve.
-      $main.addToFormEnvironment(developerSymbol, $main);
+      addToFormEnvironment(developerSymbol, this);
       // Each entry is a (component name . event name) pair.
-      for (Object events = $main.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
+      for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
         final Object eventInfo = ((Pair) events).getCar();
         final Object componentName = lists.car.apply1(eventInfo);
-        String string;
+        String componentNameText;
         if (componentName == null) {
-          string = null;
+          componentNameText = null;
         } else {
-          string = componentName.toString();
+          componentNameText = componentName.toString();
         }
         final Object eventName = lists.cdr.apply1(eventInfo);
-        String string2;
+        String eventNameText;
         if (eventName == null) {
-          string2 = null;
+          eventNameText = null;
         } else {
-          string2 = eventName.toString();
+          eventNameText = eventName.toString();
         }
-        // A null name in a pair is passed on as a null string and is not filtered out.
-        EventDispatcher.registerEventForDelegation($main, string, string2);
+        // A null name in a pair is passed on as a null componentNameText and is not filtered out.
+        EventDispatcher.registerEventForDelegation(this, componentNameText, eventNameText);
       }
       try {
         // This runs before the loop that reads global$Mnvars$Mnto$Mncreate. Anything it queues
         // there is therefore evaluated in the same pass.
-        $main.addToGlobalVars(theNullValueSymbol, globalVarValueThunk);
+        addToGlobalVars(theNullValueSymbol, globalVarValueThunk);
         // The global list holds entries built newest-first, so reversing it restores declaration
         // order. Each entry is a (name thunk) list, and the thunk runs here, so a global's initial
         // value can read globals declared before it.
@@ -2545,15 +2544,15 @@ public class developer extends Form implements Runnable {
           final Object varVal = pair.getCar();
           final Object var = lists.car.apply1(varVal);
           final Object valThunk = lists.cadr.apply1(varVal);
-          $main.addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
+          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
         }
         // After-creation actions are forced in queue order. They run after all globals exist and
         // before any component is created.
-        for (Object afterCreation = lists.reverse($main.form$Mndo$Mnafter$Mncreation); afterCreation != LList.Empty; afterCreation = ((Pair) afterCreation).getCdr()) {
+        for (Object afterCreation = lists.reverse(form$Mndo$Mnafter$Mncreation); afterCreation != LList.Empty; afterCreation = ((Pair) afterCreation).getCdr()) {
           misc.force(((Pair) afterCreation).getCar());
         }
         // Descriptors are (container type name init-thunk) lists.
-        final Object componentDescriptors = lists.reverse($main.components$Mnto$Mncreate);
+        final Object componentDescriptors = lists.reverse(components$Mnto$Mncreate);
         // Pass 1 only creates components, so every component exists before any init thunk runs.
         // Because the list is reversed, a container must appear earlier than its children, or the
         // name lookup below will not find it.
@@ -2564,10 +2563,10 @@ public class developer extends Form implements Runnable {
           final Object containerName = lists.car.apply1(componentInfo);
           // The one-argument lookup supplies Boolean.FALSE as the fallback. An unbound container
           // name is therefore passed to the constructor rather than raising here.
-          final Object componentContainer = $main.lookupInFormEnvironment((Symbol) containerName);
+          final Object componentContainer = lookupInFormEnvironment((Symbol) containerName);
           final Object componentObject = Invoke.make.apply2(componentType, componentContainer);
-          SlotSet.set$Mnfield$Ex.apply3($main, componentName, componentObject);
-          $main.addToFormEnvironment((Symbol) componentName, componentObject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          addToFormEnvironment((Symbol) componentName, componentObject);
         }
         // Pass 2 runs the init thunks once all components are bound, so a thunk can refer to any
         // component.
@@ -2584,10 +2583,10 @@ public class developer extends Form implements Runnable {
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           final Object componentInfo = ((Pair) descriptors).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          callInitialize(SlotGet.field.apply2($main, componentName));
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
-      } catch (YailRuntimeError exception2) {
-        $main.processException(exception2);
+      } catch (YailRuntimeError error) {
+        processException(error);
       }
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
