@@ -381,7 +381,7 @@ public class prog extends Form implements Runnable {
     this.global$Mnvar$Mnenvironment = Environment.make((fString == null) ? null : fString.toString());
     // Clears the static instance slot so it stays null until $define has finished running this
     // body.
-    this.prog = null;
+    prog = null;
     this.form$Mnname$Mnsymbol = PROG_SYMBOL;
     // All four pending lists restart empty, so a second run discards anything queued by an earlier
     // one instead of adding to it.
@@ -1805,7 +1805,7 @@ public class prog extends Form implements Runnable {
         processException(e);
       } 
       // The static slot is set only after run returns, whether or not run threw an Exception.
-      this.prog = this;
+      prog = this;
       // The form binds itself under prog before any component is created. Top-level components
       // name prog as their container and look it up by that symbol.
       addToFormEnvironment(PROG_SYMBOL, this);
