@@ -1209,9 +1209,9 @@ public class developer extends Form implements Runnable {
                 textColorSymbol,
                 redColor,
                 numberTypeSymbol);
-        // make-color gets one list of three equal parts v, here colorChannel232, giving the gray (v, v,
-        // v). With no fourth part the alpha stays opaque. The call returns a packed color number,
-        // which is why numberTypeSymbol is used.
+        // make-color gets one list of three equal parts v (colorChannel232), giving the gray
+        // (v, v, v). With no fourth part the alpha stays opaque. The call returns a packed color
+        // number, which is why numberTypeSymbol is used.
         runtime.setAndCoerceProperty$Ex(
                 nextButtonSymbol,
                 backgroundColorSymbol,
@@ -1719,8 +1719,8 @@ public class developer extends Form implements Runnable {
   }
   
   /**
-   * Applies the same properties in the same order as nextButtonReplInit, so the result does not depend
-   * on which one runs.
+   * Applies the same properties in the same order as nextButtonReplInit, so the result does not
+   * depend on which one runs.
    */
   static Object nextButtonInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(nextButtonSymbol, backgroundColorSymbol, nextButtonBackgroundColor, numberTypeSymbol);
@@ -1737,8 +1737,8 @@ public class developer extends Form implements Runnable {
   /**
    * Steps from the first page to the second: shows dupont_arrangement only and fills WebViewer2;
    * next_button_2$Click is its counterpart for comorg_arrangement. Both handlers set every page,
-   * title and button flag explicitly, so the result is the same whichever state came before. The value returned is the result of the last property
-   * set.
+   * title and button flag explicitly, so the result is the same whichever state came before.
+   * The value returned is the result of the last property set.
    */
   public Object next_button$Click() throws Throwable {
     // Binds the runtime to this form before any component is addressed by symbol, so it must stay
